@@ -1,0 +1,8 @@
+package com.dorvenex.ubn.dao;
+
+public class ImeiLocking {
+	
+	public static void main(String[] args){
+	}
+
+}

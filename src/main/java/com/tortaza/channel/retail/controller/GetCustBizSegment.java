@@ -1,0 +1,60 @@
+package com.tortaza.channel.retail.controller;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getCustBizSegment complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="getCustBizSegment">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="accountNumber" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getCustBizSegment", propOrder = {
+        "accountNumber"
+})
+public class GetCustBizSegment {
+
+    // With field access and no @XmlElement, the XML element name comes from this field name.
+    // Renaming the field changes the wire format and breaks propOrder.
+    protected String accountNumber;
+
+    /**
+     * Gets the value of the accountNumber property.
+     *
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getAccountNumber() {
+        // Returns null when the request omitted accountNumber.
+        return accountNumber;
+    }
+
+    /**
+     * Sets the value of the accountNumber property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     *
+     */
+    public void setAccountNumber(String value) {
+        // A null value leaves accountNumber out of the XML.
+        this.accountNumber = value;
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.tortaza.channel.retail.controller;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * An empty request; the operation takes no arguments.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "loadCountries")
+public class LoadCountries {
+}

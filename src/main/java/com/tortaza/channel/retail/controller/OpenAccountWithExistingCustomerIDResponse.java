@@ -1,0 +1,63 @@
+package com.tortaza.channel.retail.controller;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for openAccountWithExistingCustomerIDResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="openAccountWithExistingCustomerIDResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="accountOpeningWithIDResponse" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "openAccountWithExistingCustomerIDResponse", propOrder = {
+    "_return"
+})
+public class OpenAccountWithExistingCustomerIDResponse {
+
+    // return is a Java keyword, so the field is _return and the annotation supplies the element
+    // name. OpenTargetSavingsAccountResponse returns the same AccountOpeningWithIDResponse type.
+    // The field is null when the element is absent.
+    @XmlElement(name = "return")
+    protected AccountOpeningWithIDResponse _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AccountOpeningWithIDResponse }
+     *     
+     */
+    public AccountOpeningWithIDResponse getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AccountOpeningWithIDResponse }
+     *     
+     */
+    public void setReturn(AccountOpeningWithIDResponse value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.tortaza.channel.retail.controller;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for postNipTransactionResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="postNipTransactionResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="gefuTransactionsResponseData" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "postNipTransactionResponse", propOrder = {
+    "_return"
+})
+public class PostNipTransactionResponse {
+
+    // return is a Java keyword, hence the _return field with an explicit element name; propOrder
+    // refers to the field name. The shared GefuTransactionsResponseData type is used for the
+    // reply. The field is null when the element is absent.
+    @XmlElement(name = "return")
+    protected GefuTransactionsResponseData _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GefuTransactionsResponseData }
+     *     
+     */
+    public GefuTransactionsResponseData getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GefuTransactionsResponseData }
+     *     
+     */
+    public void setReturn(GefuTransactionsResponseData value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.tortaza.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Returns one ClientDetails, unlike the phone and short-name lookups, which return lists.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getCustomerDetailsResponse", propOrder = { "_return" })
+public class GetCustomerDetailsResponse {
+
+    // The field is named _return because return is reserved; the XML element is still "return".
+    @XmlElement(name = "return")
+    protected ClientDetails _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return possible object is {@link ClientDetails }
+     * 
+     */
+    public ClientDetails getReturn() {
+	return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value allowed object is {@link ClientDetails }
+     * 
+     */
+    public void setReturn(ClientDetails value) {
+	this._return = value;
+    }
+
+}

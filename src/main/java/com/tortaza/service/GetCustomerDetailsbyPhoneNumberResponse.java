@@ -1,0 +1,52 @@
+package com.tortaza.service;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A phone lookup can match several customers, so the result is a list.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getCustomerDetailsbyPhoneNumberResponse", propOrder = { "_return" })
+public class GetCustomerDetailsbyPhoneNumberResponse {
+
+    // nillable allows xsi:nil entries, so items in the list may be null.
+    @XmlElement(name = "return", nillable = true)
+    protected List<ClientDetails> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any
+     * modification you make to the returned list will be present inside the JAXB object. This is why
+     * there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link ClientDetails }
+     * 
+     * 
+     */
+    public List<ClientDetails> getReturn() {
+	// Never returns null; an empty or absent response gives an empty list that is kept on this
+	// object.
+	if (_return == null) {
+	    _return = new ArrayList<ClientDetails>();
+	}
+	return this._return;
+    }
+
+}
