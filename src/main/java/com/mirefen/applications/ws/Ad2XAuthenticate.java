@@ -1,0 +1,61 @@
+package com.mirefen.applications.ws;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "user",
+    "password",
+    "token",
+    "moduleId"
+})
+@XmlRootElement(name = "Ad2xAuthenticate")
+public class Ad2XAuthenticate {
+
+    @XmlElementRef(name = "User", namespace = "http://applications.mirefen.com/ws", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> user;
+    @XmlElementRef(name = "Password", namespace = "http://applications.mirefen.com/ws", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> password;
+    @XmlElementRef(name = "Token", namespace = "http://applications.mirefen.com/ws", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> token;
+    @XmlElementRef(name = "ModuleId", namespace = "http://applications.mirefen.com/ws", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> moduleId;
+
+    public JAXBElement<String> getUser() {
+        return user;
+    }
+
+    public void setUser(JAXBElement<String> value) {
+        this.user = value;
+    }
+
+    public JAXBElement<String> getPassword() {
+        return password;
+    }
+
+    public void setPassword(JAXBElement<String> value) {
+        this.password = value;
+    }
+
+    public JAXBElement<String> getToken() {
+        return token;
+    }
+
+    public void setToken(JAXBElement<String> value) {
+        this.token = value;
+    }
+
+    public JAXBElement<String> getModuleId() {
+        return moduleId;
+    }
+
+    public void setModuleId(JAXBElement<String> value) {
+        this.moduleId = value;
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.mirefen.applications.ws;
+
+import com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getCbaRolesForUserResult"
+})
+@XmlRootElement(name = "GetCbaRolesForUserResponse")
+public class GetCbaRolesForUserResponse {
+
+    @XmlElementRef(name = "GetCbaRolesForUserResult", namespace = "http://applications.mirefen.com/ws", type = JAXBElement.class, required = false)
+    protected JAXBElement<ArrayOfstring> getCbaRolesForUserResult;
+
+    public JAXBElement<ArrayOfstring> getGetCbaRolesForUserResult() {
+        return getCbaRolesForUserResult;
+    }
+
+    public void setGetCbaRolesForUserResult(JAXBElement<ArrayOfstring> value) {
+        this.getCbaRolesForUserResult = value;
+    }
+
+}

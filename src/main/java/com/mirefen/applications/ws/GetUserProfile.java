@@ -1,0 +1,39 @@
+package com.mirefen.applications.ws;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "user",
+    "moduleId"
+})
+@XmlRootElement(name = "GetUserProfile")
+public class GetUserProfile {
+
+    @XmlElementRef(name = "User", namespace = "http://applications.mirefen.com/ws", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> user;
+    @XmlElementRef(name = "ModuleId", namespace = "http://applications.mirefen.com/ws", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> moduleId;
+
+    public JAXBElement<String> getUser() {
+        return user;
+    }
+
+    public void setUser(JAXBElement<String> value) {
+        this.user = value;
+    }
+
+    public JAXBElement<String> getModuleId() {
+        return moduleId;
+    }
+
+    public void setModuleId(JAXBElement<String> value) {
+        this.moduleId = value;
+    }
+
+}

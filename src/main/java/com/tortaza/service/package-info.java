@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://service.tortaza.com/")
+package com.tortaza.service;
+
+import javax.xml.bind.annotation.XmlSchema;

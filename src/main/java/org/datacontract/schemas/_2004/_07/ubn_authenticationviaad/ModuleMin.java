@@ -1,0 +1,13 @@
+package org.datacontract.schemas._2004._07.ubn_authenticationviaad;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+// Members unknown without the service WSDL; nothing in the project reads them.
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ModuleMin")
+public class ModuleMin {
+
+
+}
