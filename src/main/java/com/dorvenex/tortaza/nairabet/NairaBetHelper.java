@@ -4,7 +4,6 @@ import com.dorvenex.ubn.dao.AccountOpeningDao;
 import com.dorvenex.ubn.dao.CommonDao;
 import com.dorvenex.ubn.dao.CumulativeDao;
 import com.dorvenex.ubn.dao.TokenSmsAuthDao;
-import com.dorvenex.tortaza.revpay.RevpayServiceCall;
 import com.dorvenex.tortaza.services.core.ServiceManager;
 
 import java.util.HashMap;
@@ -154,9 +153,9 @@ public class NairaBetHelper {
 			if("00".equals(paymentResp.getString("respcode"))){
 				custrespcode = "00";
 				custrespmsg  = "SUCCESS";
-				request.put("paymentref",payref);
+				request.put("payref",payref);
 				log.info("USERNAME"+ "|" + userid + "|Request|" + request);
-				nairabetResponse = RevpayServiceCall.process(request);
+				nairabetResponse = NairabetServiceCall.process(request);
 				String status1 = nairabetResponse.has("status")?nairabetResponse.getString("status"):"01";
 				if("0".equals(status1)){
 					revpayrespcode = "00";

@@ -11,6 +11,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.ResourceBundle;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -21,8 +22,8 @@ import org.json.JSONObject;
  */
 public class NairabetServiceCall {
 
-	private static final String VALLIDATION_URL = "https://extpay-uat.partner.example/extpay/services/pay/customerValidation";
-	private static final String PAYMENT_URL = "https://extpay-uat.partner.example/extpay/services/pay/customerPayment";
+	private static final String VALLIDATION_URL = ResourceBundle.getBundle("configs/Services").getString("nairabet.base.url") + "/customerValidation";
+	private static final String PAYMENT_URL = ResourceBundle.getBundle("configs/Services").getString("nairabet.base.url") + "/customerPayment";
 
 	private static final String MERCHANT_KEY = "YOUR_MERCHANT_KEY";
 

@@ -7,6 +7,7 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ResourceBundle;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -22,8 +23,8 @@ public class PayStackClient {
 	private static final String DEFAULT_EMAILID = "";
 	private static final String EMAIL_REGEX = "^[\\w-\\+]+(\\.[\\w]+)*@[\\w-]+(\\.[\\w]+)*(\\.[a-z]{2,})$";
 
-	private static final String INITIAL_TXN = "https://api.paystack.co/transaction/initialize";
-	private static final String VERIFY = "https://api.paystack.co/transaction/verify/";
+	private static final String INITIAL_TXN = ResourceBundle.getBundle("configs/Services").getString("paystack.base.url") + "/transaction/initialize";
+	private static final String VERIFY = ResourceBundle.getBundle("configs/Services").getString("paystack.base.url") + "/transaction/verify/";
 	/**
 	 * Returns respcode 00 when an access_code comes back, 01 when the reply lacks one, 02 on an
 	 * empty reply, and 99 with "Service Error" on any exception.

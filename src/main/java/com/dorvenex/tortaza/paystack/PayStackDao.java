@@ -2,6 +2,7 @@ package com.dorvenex.tortaza.paystack;
 
 import com.dorvenex.ubn.dao.FundTransferDao;
 import com.dorvenex.ubn.dao.OtherservicesDAO;
+import com.dorvenex.tortaza.services.core.ServiceManager;
 import com.dorvenex.tortaza.util.CommonUtil;
 import com.dorvenex.tortaza.util.ConnectionHelper;
 
@@ -331,6 +332,15 @@ public class PayStackDao {
 					smsRequest.put("accountNo", "");
 					
 					logger.info("smsRequest mobileNo [" + changedmobno + "] source [" + channel + "]");
+					JSONObject smsresp = new ServiceManager().sendSMS(smsRequest);
+					logger.info("smsresp [" + smsresp + "]");
+					if (smsresp.getBoolean("isValid")) {
+						responseJson.put("smsrespcode", "00");
+						responseJson.put("smsrespdesc", "SUCCESS");
+					} else {
+						responseJson.put("smsrespcode", "02");
+						responseJson.put("smsrespdesc", "SMS sending Fail");
+					}
 				} else {
 					responseJson.put("respcode", "01");
 					responseJson.put("respdesc", "Fail");

@@ -11,6 +11,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.ResourceBundle;
 
 import org.codehaus.jettison.json.JSONArray;
 import org.json.JSONException;
@@ -19,12 +20,13 @@ import org.json.JSONObject;
 public class RevpayServiceCall {
 	
 	
-	private static final String REVCODELIST="https://revpay.ebs-rcm.com/RevPayStageEnviron/Interface/RevCodeByAgencyRef";
-	private static final String VALIDATEGUID="https://revpay.ebs-rcm.com/RevPayStageEnviron/Interface/Validate";
-	private static final String PAYNOTIFY="https://revpay.ebs-rcm.com/RevPayStageEnviron/Interface/Payment";
-	private static final String GENWEBGUID="https://revpay.ebs-rcm.com/RevPayStageEnviron/Interface/WebGuid";
-	private static final String PIDVERIFY="https://revpay.ebs-rcm.com/RevPayStageEnviron/Interface/VerifyPid";
-	private static final String AGENCYCODELIST="https://revpay.ebs-rcm.com/RevPayStageEnviron/Interface/AgencyCode";
+	private static final String BASE_URL=ResourceBundle.getBundle("configs/Services").getString("revpay.base.url");
+	private static final String REVCODELIST=BASE_URL+"/RevCodeByAgencyRef";
+	private static final String VALIDATEGUID=BASE_URL+"/Validate";
+	private static final String PAYNOTIFY=BASE_URL+"/Payment";
+	private static final String GENWEBGUID=BASE_URL+"/WebGuid";
+	private static final String PIDVERIFY=BASE_URL+"/VerifyPid";
+	private static final String AGENCYCODELIST=BASE_URL+"/AgencyCode";
 
 	
 	

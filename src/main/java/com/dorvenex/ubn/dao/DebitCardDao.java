@@ -23,8 +23,7 @@ public class DebitCardDao {
 	public static JSONObject getDebitCardList(JSONObject request){
 		JSONObject responseJson=new JSONObject();
 		try{
-			request.getString("userid");
-			String custid="005508294";
+			String custid=getCustomerId(request.getString("userid"));
 			if("-".equals(custid)){
 				responseJson.put("respcode","78");
 				responseJson.put("respdesc","Invalid User");

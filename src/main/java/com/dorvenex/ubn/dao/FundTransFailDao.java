@@ -29,8 +29,8 @@ public class FundTransFailDao {
 		try {
 			connection = ConnectionHelper.getConnection();
 			// The payment reference comes from the item at index 1, which is the second item. It
-			// stays null when the list is empty.
-			if (transReq.getJSONArray("gefuBatchItemsDataList").length() > 0) {
+			// stays null when the list has fewer than two items.
+			if (transReq.getJSONArray("gefuBatchItemsDataList").length() > 1) {
 				JSONObject resp = (JSONObject) transReq.getJSONArray(
 						"gefuBatchItemsDataList").get(1);
 				paymentReference = resp.getString("paymentReference");

@@ -111,6 +111,10 @@ public class TokenSmsAuthDao {
 			cumReq.put("trans_type", servicetype);
 			cumReq.put("amount", amount);
 			cumReq.put("channel", channel);
+			JSONObject cumrespJson = CumulativeDao.cumulativeValidation(cumReq);
+			if (!"00".equals(cumrespJson.getString("respcode"))) {
+				return cumrespJson;
+			}
 			    
 				tokenamtQuery = "select TOKEN_VALUE from product pd , mob_customer_master mcm where  pd.prd_code=mcm.M_PRD_CODE and upper(mcm.USER_ID)=?";
 				logger.info("otpValidation Request [" + request + "]");

@@ -1,17 +1,24 @@
 package com.dorvenex.ubn.poller;
 
 import com.dorvenex.tortaza.services.core.DesEncryptor;
+import com.dorvenex.tortaza.services.core.ObjectCreatorImpl;
 import com.dorvenex.tortaza.services.core.Security;
 import com.dorvenex.tortaza.services.utils.Constants;
 import com.dorvenex.tortaza.services.utils.PropertyReader;
+import com.tortaza.nip.outflow.webservice.GefuTransactionsRequestData;
+import com.tortaza.nip.outflow.webservice.GefuTransactionsResponseData;
+import com.tortaza.nip.outflow.webservice.UBNMiddleWareWebService;
+import com.tortaza.nip.outflow.webservice.UBNMiddleWareWebServicePortBindingQSService;
 
 import java.net.Authenticator;
 import java.net.PasswordAuthentication;
+import java.net.URL;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 
 import org.apache.log4j.Logger;
@@ -100,6 +107,31 @@ public class CommPostingsPoller  implements Constants{
 	
 	public static JSONObject commPostings(JSONObject request) {
 		JSONObject responseJson=null;	
+		try {
+			responseJson=new JSONObject();
+			responseJson.put("respcode", "88");
+			responseJson.put("respdesc", "Problem in Service");
+			JSONObject req=new CommissionReqHelper().commissionPostings(request);
+			if(req.getJSONArray("gefuBatchItemsDataList").length()==0) {
+				responseJson.put("respcode", "00");
+				responseJson.put("respdesc", "NO COMMISSION");
+				return responseJson;
+			}
+			UBNMiddleWareWebServicePortBindingQSService service=new UBNMiddleWareWebServicePortBindingQSService(new URL(map.get(FUND_POSTING_URL)),new QName("http://webservice.outflow.nip.tortaza.com/","UBNMiddleWareWebServicePortBindingQSService"));
+			UBNMiddleWareWebService port=service.getUBNMiddleWareWebServicePortBindingQSPort();
+			GefuTransactionsRequestData data=(GefuTransactionsRequestData)new ObjectCreatorImpl().saveServiceObject(req, new GefuTransactionsRequestData());
+			autheticateCall(port, FUND_POSTING_URL);
+			GefuTransactionsResponseData response=port.onlineGefuCbaPosting(data, "messageHash");
+			if(response.getResponseCode()==null) {
+				responseJson.put("respcode", "78");
+				responseJson.put("respdesc", "Service Not Working");
+			}else {
+				responseJson.put("respcode", response.getResponseCode());
+				responseJson.put("respdesc", response.getResponseMessage());
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
 		return responseJson;
 	}
 	public static void main(String[] args) {

@@ -157,7 +157,7 @@ public class CommissionReqHelper implements ServiceContants{
 				vatcommcrjson.put("mnemonic", "");
 				vatcommcrjson.put("narration", "CR DSA ACC OPENING CASHDEPOSIT");
 				vatcommcrjson.put("paymentReference", payref);
-				vatcommcrjson.put("transactionId", String.valueOf(Long.parseLong(id) + 5));
+				vatcommcrjson.put("transactionId", String.valueOf(Long.parseLong(id) + 7));
 
 				// This pair is added credit first, unlike the agent, CEVA and bank pairs.
 				drcrjsonarr.put(vatcommcrjson);
@@ -174,7 +174,7 @@ public class CommissionReqHelper implements ServiceContants{
 				superagntcommdrjson.put("mnemonic", "");
 				superagntcommdrjson.put("narration", "DR DSA ACC OPENING CASHDEPOSIT");
 				superagntcommdrjson.put("paymentReference", payref);
-				superagntcommdrjson.put("transactionId", String.valueOf(Long.parseLong(id) + 4));
+				superagntcommdrjson.put("transactionId", String.valueOf(Long.parseLong(id) + 8));
 
 				JSONObject superagntcommcrjson = new JSONObject();
 				superagntcommcrjson.put("acccountNumber", accountsJson.getString("SUSP_SUPAGNT_COM_CR_ACT"));
@@ -185,7 +185,7 @@ public class CommissionReqHelper implements ServiceContants{
 				superagntcommcrjson.put("mnemonic", "");
 				superagntcommcrjson.put("narration", "CR DSA ACC OPENING CASHDEPOSIT");
 				superagntcommcrjson.put("paymentReference", payref);
-				superagntcommcrjson.put("transactionId", String.valueOf(Long.parseLong(id) + 5));
+				superagntcommcrjson.put("transactionId", String.valueOf(Long.parseLong(id) + 9));
 
 				// Also added credit first.
 				drcrjsonarr.put(superagntcommcrjson);

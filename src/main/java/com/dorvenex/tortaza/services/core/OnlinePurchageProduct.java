@@ -289,6 +289,10 @@ public class OnlinePurchageProduct implements Constants{
 			cumReq.put("trans_type", "CUSTFUNDTRANSF");
 			cumReq.put("amount", amt);
 			cumReq.put("channel", channel);
+			JSONObject cumrespJson=com.dorvenex.ubn.dao.CumulativeDao.cumulativeValidation(cumReq);
+			if(!"00".equals(cumrespJson.getString("respcode"))){
+				return cumrespJson;
+			}
 			boolean txnagrstatus=false;
 			
 				request=getCustomerNameByAcc(request, "CUSTFUNDTRANSF");

@@ -106,10 +106,8 @@ public class ServiceCaller implements Constants {
 				response = new ServiceManager().callBVNInfo(request);
 				break;
 
-			// Because nothing is assigned here, this type always returns respcode 99 with
-			// "INTERNAL ERROR".
 			case "ACC_OPEN_WITH_DEP":
-				// not handled: answers with the internal error response
+				response = OtherservicesDAO.InsertAccountOpenDetails(request);
 				break;
 
 			case "ACC_OPEN_NEW":
@@ -262,14 +260,11 @@ public class ServiceCaller implements Constants {
 				response = new ServiceManager().userStatusCheck(request);
 				break;
 
-			// WALLET_CAN_TOKEN, WALLET_GET_TOKEN_STATUS, REVCODELIST and AGENCYCODELIST all pass
-			// the unchanged request, reqtype included, to the same entry point. Any difference
-			// between these operations is decided by RevpayServiceCall.process, not here.
 			case "WALLET_CAN_TOKEN":
-				response = RevpayServiceCall.process(request);
+				response = CardlessWithdwral.cancelToken(request);
 				break;
 			case "WALLET_GET_TOKEN_STATUS":
-				response = RevpayServiceCall.process(request);
+				response = CardlessWithdwral.getTokenStatus(request);
 				break;
 
 			// Despite the similar names, WALLET_GEN_TOKEN goes to CardlessWithdwral, while
@@ -290,8 +285,8 @@ public class ServiceCaller implements Constants {
 				response = CardlessServiceCaller.callCancelToken(request);
 				break;
 
-			// Routed to the same entry point as the wallet token cases above. Only the reqtype
-			// value in the request tells them apart.
+			// REVCODELIST and AGENCYCODELIST pass the unchanged request, reqtype included, to the
+			// same entry point. Only the reqtype value in the request tells them apart.
 			case "REVCODELIST":
 				response = RevpayServiceCall.process(request);
 				break;

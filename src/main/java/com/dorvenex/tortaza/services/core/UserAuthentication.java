@@ -1,14 +1,18 @@
 package com.dorvenex.tortaza.services.core;
 
 import com.dorvenex.ubn.dao.AccountOpeningDao;
+import com.dorvenex.ubn.dao.CampaignNoteDao;
 import com.dorvenex.ubn.dao.CommonDao;
 import com.dorvenex.ubn.dao.DebitCardDao;
 import com.dorvenex.ubn.dao.FundTransferDao;
 import com.dorvenex.ubn.dao.MigratedDataDao;
 import com.dorvenex.ubn.dao.MobileBankingDao;
 import com.dorvenex.ubn.dao.TokenSmsAuthDao;
+import com.dorvenex.ubn.dao.WalletAccountOpeningDao;
 import com.dorvenex.tortaza.services.utils.Constants;
+import com.dorvenex.tortaza.services.utils.ErrorMsgConstants;
 import com.dorvenex.tortaza.services.utils.SecurityUtil;
+import com.dorvenex.tortaza.services.utils.SegmentHelper;
 import com.dorvenex.tortaza.services.utils.StringWorker;
 import com.dorvenex.tortaza.util.CommonUtil;
 import com.dorvenex.tortaza.util.InitialProduct;
@@ -106,6 +110,41 @@ public class UserAuthentication implements Constants {
 		String auth = "";
 		JSONObject responseJson = null;
 		long stime = System.currentTimeMillis();
+		try {
+			ServiceControllers_Service service = new ServiceControllers_Service(new URL(map.get("service.servicecontroller.url")));
+			ServiceControllers port = service.getServiceControllersPort();
+			responseJson = new JSONObject();
+			responseJson.put("respcode", "88");
+			responseJson.put("respdesc", "Problem in Service");
+			String username = request.has("username") ? request.getString("username"):"";
+			// the login answers e.g. "SUCCESS~NOSMS~OLD~elite", the fourth field being the segment
+			auth = port.customerlogin(username, request.has("password") ? request.getString("password"):"", request.has("ip") ? request.getString("ip"):"");
+			if (auth != null && auth.startsWith("SUCCESS")) {
+				responseJson.put("respcode", "00");
+				responseJson.put("respdesc", "SUCCESS");
+				responseJson.put("userstatus", MobileBankingDao.getUserstatusByuserid(request));
+				responseJson.put("campaign_note", CampaignNoteDao.getcampNote(username));
+				responseJson.put("segmentcode", SegmentHelper.getSigment(auth));
+			} else {
+				responseJson.put("respcode", "01");
+				responseJson.put("respdesc", ErrorMsgConstants.UBN_ERR_NO_14);
+			}
+			JSONObject json = new JSONObject();
+			json.put("userid", username);
+			json.put("transCode", "USER_AUTH");
+			json.put("channel", request.has("channel") ? request.getString("channel"):"");
+			json.put("message", new StringBuilder("User ["+username+"] Authentication Status ["+auth+"]").toString());
+			json.put("ip", request.has("ip") ? request.getString("ip"):"");
+			json.put("det1", request.has("det1") ? request.getString("det1"):"");
+			json.put("det2", request.has("det2") ? request.getString("det2"):"");
+			json.put("det3", request.has("det3") ? request.getString("det3"):"");
+			JSONObject auditresp = com.dorvenex.ubn.dao.OtherservicesDAO.auditTrailInsert(json);
+			log.info(new StringBuilder("Audit responseJson ["+auditresp+"]"));
+		} catch (MalformedURLException e) {
+			e.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
 		log.info(new StringBuilder("TURN-UP-TIME:  userAuthentication total time ["+(System.currentTimeMillis()-stime)+"]"));
 		return responseJson;
 	}
@@ -113,6 +152,39 @@ public class UserAuthentication implements Constants {
 	public JSONObject balanceEnquiry(JSONObject request) {
 		long stime = System.currentTimeMillis();
 		JSONObject responseJson = null;
+		try {
+			ServiceControllers_Service service = new ServiceControllers_Service(new URL(map.get("service.servicecontroller.url")));
+			ServiceControllers port = service.getServiceControllersPort();
+			responseJson = new JSONObject();
+			responseJson.put("respcode", "88");
+			responseJson.put("respdesc", "Problem in Service");
+			List<AccountListDao> lacclist = port.getAccountList(request.getString("username"));
+			if (lacclist == null || lacclist.size() == 0) {
+				responseJson.put("respcode", "77");
+				responseJson.put("respdesc", "User Does Not Exists");
+			} else {
+				responseJson.put("balInfo", new ObjectCreatorImpl().getJsonArray(lacclist));
+				responseJson.put("respcode", "00");
+				responseJson.put("respdesc", "SUCCESS");
+			}
+			JSONObject json = new JSONObject();
+			json.put("userid", request.getString("username"));
+			json.put("transCode", "BAL");
+			json.put("channel", request.has("channel") ? request.getString("channel"):"");
+			json.put("message", new StringBuilder("Balance Enquiry Response ["+responseJson.getString("respcode")+"]").toString());
+			json.put("ip", request.has("ip") ? request.getString("ip"):"");
+			json.put("det1", request.has("det1") ? request.getString("det1"):"");
+			json.put("det2", request.has("det2") ? request.getString("det2"):"");
+			json.put("det3", request.has("det3") ? request.getString("det3"):"");
+			JSONObject auditresp = com.dorvenex.ubn.dao.OtherservicesDAO.auditTrailInsert(json);
+			log.info(new StringBuilder("Audit responseJson ["+auditresp+"]"));
+		} catch (MalformedURLException e) {
+			e.printStackTrace();
+		} catch (JSONException e) {
+			e.printStackTrace();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 		log.info(new StringBuilder("TURN-UP-TIME:  balanceEnquiry total time ["+(System.currentTimeMillis()-stime)+"]"));
 		return responseJson;
 	}
@@ -275,6 +347,43 @@ public class UserAuthentication implements Constants {
 	
 	public JSONObject getwalletminiStaement(JSONObject request) {
 		JSONObject responseJson = null;
+		try {
+			ServiceControllers_Service service = new ServiceControllers_Service(new URL(map.get("service.servicecontroller.url")));
+			ServiceControllers port = service.getServiceControllersPort();
+			responseJson = new JSONObject();
+			responseJson.put("respcode", "88");
+			responseJson.put("respdesc", "Problem in Service");
+			log.info(new StringBuilder("getwalletminiStaement requet ["+request+"]"));
+			// without an account number the wallet account is looked up by mobileno
+			String acctNumber = request.has("acctNumber") ? request.getString("acctNumber")
+					: new WalletAccountOpeningDao().miniStatementDetails(request).getJSONObject("txndetails").getJSONObject("1").getString("accountno");
+			List<MiniStatement> lminiStatement = port.getMiniStatement(acctNumber);
+			if (lminiStatement == null || lminiStatement.size() == 0) {
+				responseJson.put("respcode", "77");
+				responseJson.put("respdesc", "No Transaction Records");
+			} else {
+				responseJson.put("ministatement", new ObjectCreatorImpl().getJsonArray(lminiStatement));
+				responseJson.put("respcode", "00");
+				responseJson.put("respdesc", "SUCCESS");
+			}
+			JSONObject json = new JSONObject();
+			json.put("userid", request.has("mobileno") ? request.getString("mobileno"):"");
+			json.put("transCode", "WALLET_MINI_STMT");
+			json.put("channel", request.has("channel") ? request.getString("channel"):"");
+			json.put("message", new StringBuilder("Wallet Mini Statement Request For Account Number ["+acctNumber+"]").toString());
+			json.put("ip", request.has("ip") ? request.getString("ip"):"");
+			json.put("det1", request.has("det1") ? request.getString("det1"):"");
+			json.put("det2", request.has("det2") ? request.getString("det2"):"");
+			json.put("det3", request.has("det3") ? request.getString("det3"):"");
+			JSONObject auditresp = com.dorvenex.ubn.dao.OtherservicesDAO.auditTrailInsert(json);
+			log.info(new StringBuilder("Audit responseJson ["+auditresp+"]"));
+		} catch (MalformedURLException e) {
+			e.printStackTrace();
+		} catch (JSONException e) {
+			e.printStackTrace();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 		return responseJson;
 	}
 	
@@ -642,8 +751,7 @@ public class UserAuthentication implements Constants {
 	}
 	
 	public JSONObject deactivateDebitCard(JSONObject request){
-		JSONObject responseJson = null;
-		return responseJson;
+		return changeDebitCardStatus(request, false);
 	}
 	
 	public JSONObject getBillers(JSONObject request){
@@ -860,7 +968,7 @@ public class UserAuthentication implements Constants {
 	        	request.put("vatamt", vatamt);
 		    }
 	        
-	        amt.add(new BigDecimal(fee));
+	        amt = amt.add(new BigDecimal(fee));
 	        request.put("fee", fee);
 	        request.put("narationtype", narationtype);
 	        log.info(new StringBuilder("Disallow paycodes [").append(disallow_paycode).append("]"));
@@ -902,12 +1010,22 @@ public class UserAuthentication implements Constants {
 				String narration = channel.concat(new StringBuilder("/").append(narationtype).append(":").toString()).concat(accountNo).concat("/").concat(actname);
 				log.info(new StringBuilder("narration [").append(narration).append("]"));
 				
-				dta.setResponseCode("00");
-				dta.setResponseMessage("SUCCESS");
+				requestData.setDebitAccountNumber(accountNo);
+				requestData.setNarration(narration);
+				requestData.setAmount(amt.toPlainString());
+				requestData.setCustomerId(custid);
+				requestData.setCustomerMobile(mobile);
+				requestData.setPaymentCode(paymentCode);
+				requestData.setQuicktelleramount(amount);
+				requestData.setRequestReference(paymentRef);
+				requestData.setTransactionRef(transref);
+				requestData.setTerminalId("4UNM0001");
+				dta = port.notifyQuickTellerBillsPaymentTransaction(requestData);
 				
 				log.info(new StringBuilder("Response Code [").append(dta.getResponseCode()).append("]"));
 				log.info(new StringBuilder("Response Desc [").append(dta.getResponseMessage()).append("]"));
-				if ("00".equals(dta.getResponseCode())) {
+				// 90x: status not known yet, so the debit is not reversed
+				if ("00".equals(dta.getResponseCode()) || dta.getResponseCode().startsWith("90")) {
 					paybillrespcode = "00";
 					if ("USSD".equals(channel)) {
 						paybillrespmg = "SUCCESS";
@@ -1455,7 +1573,56 @@ public class UserAuthentication implements Constants {
 	}
 	
 	public JSONObject activateDebitCard(JSONObject request){
+		return changeDebitCardStatus(request, true);
+	}
+
+	// ACT_DBT_CARD / DEACT_DBT_CARD: the MOBILE PIN check of hotlistDebitCard, then the card operation
+	private static JSONObject changeDebitCardStatus(JSONObject request, boolean activate){
 		JSONObject responseJson = null;
+		try {
+			ServiceControllers_Service service = new ServiceControllers_Service(new URL(map.get("service.servicecontroller.url")));
+			ServiceControllers port = service.getServiceControllersPort();
+			responseJson = new JSONObject();
+			responseJson.put("respcode", "88");
+			responseJson.put("respdesc", "Problem in Service");
+			String userid = request.has("userid") ? request.getString("userid"):"";
+			String accountId = request.getString("accountId");
+			String cardNumber = request.getString("cardNumber");
+			if ("MOBILE".equals(request.getString("channel"))) {
+				String pin = request.has("pin") ? request.getString("pin"):"";
+				log.info(new StringBuilder("Pin check for user [").append(userid).append("]"));
+				if (!MobileBankingDao.getPin(userid).equals(pin)) {
+					responseJson.put("respcode", "78");
+					responseJson.put("respdesc", "Invalid Pin");
+					return responseJson;
+				}
+			}
+			String response = activate ? port.activateDebitCard(accountId, cardNumber) : port.deactivateDebitCard(accountId, cardNumber);
+			if (response == null) {
+				responseJson.put("respcode", "77");
+				responseJson.put("respdesc", "Something Went Worng");
+			} else if (response.matches("(?is).*\\bsuccess.*")) {
+				responseJson.put("respcode", "00");
+				responseJson.put("respdesc", "SUCCESS");
+			} else {
+				responseJson.put("respcode", "01");
+				responseJson.put("respdesc", response);
+			}
+			log.info(new StringBuilder("Response - ").append(responseJson.toString()));
+			JSONObject json = new JSONObject();
+			json.put("userid", userid);
+			json.put("transCode", activate ? "ACT_DBT_CARD" : "DEACT_DBT_CARD");
+			json.put("channel", request.getString("channel"));
+			json.put("message", new StringBuilder("Response [").append(responseJson.toString()).append("]").toString());
+			json.put("ip", request.has("ip") ? request.getString("ip"):"");
+			json.put("det1", request.has("det1") ? request.getString("det1"):"");
+			json.put("det2", request.has("det2") ? request.getString("det2"):"");
+			json.put("det3", request.has("det3") ? request.getString("det3"):"");
+			JSONObject auditresp = com.dorvenex.ubn.dao.OtherservicesDAO.auditTrailInsert(json);
+			log.info(new StringBuilder("Audit responseJson ["+auditresp+"]"));
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
 		return responseJson;
 	}
 	
@@ -1660,7 +1827,7 @@ public class UserAuthentication implements Constants {
 			log.info(new StringBuilder("Response - ").append(responseJson.toString()));
 			JSONObject json = new JSONObject();
 			json.put("userid", request.has("username") ? request.getString("username"):"");
-			json.put("transCode", "ADD_ACT");
+			json.put("transCode", "MOD_ACT");
 			json.put("channel", request.has("channel") ? request.getString("channel"):"");
 			json.put("message", new StringBuilder("Modify Account response : ").append(status).append(" For User ").append(request.has("username") ? request.getString("username"):"")
 			.append(" and Account Number ").append(accountNumber).toString());
@@ -2159,7 +2326,7 @@ public class UserAuthentication implements Constants {
 			log.info(new StringBuilder("Response - ").append(responseJson.toString()));
 			JSONObject json = new JSONObject();
 			json.put("userid", request.has("userid") ? request.getString("userid"):"");
-			json.put("transCode", "");
+			json.put("transCode", "DEBT_CARD_REQ");
 			json.put("channel", request.has("channel") ? request.getString("channel"):"");
 			json.put("message", new StringBuilder("Response [").append(responseJson.toString()).append("]").toString());
 			json.put("ip", request.has("ip") ? request.getString("ip"):"");

@@ -6,11 +6,13 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "response", propOrder = {
-    "code"
+    "code",
+    "message"
 })
 public class Response {
 
     protected String code;
+    protected String message;
 
     public String getCode() {
         return code;
@@ -18,6 +20,14 @@ public class Response {
 
     public void setCode(String value) {
         this.code = value;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String value) {
+        this.message = value;
     }
 
 }
