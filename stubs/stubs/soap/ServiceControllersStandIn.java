@@ -846,7 +846,8 @@ public class ServiceControllersStandIn implements ServiceControllers {
 
 	/**
 	 * Issues a paycode for the subscriber: puts the amount on hold on an account of the user (State.owns) and sends the
-	 * code and its transaction reference to the subscriber's phone by SMS. Code 00, 07 (account), 13 (amount), 12 (one-time PIN not four digits), 51.
+	 * code and its transaction reference to the subscriber's phone by SMS. Code 00, 07 (account), 13 (amount), 12 (a
+	 * one-time PIN that is not four digits), 51.
 	 */
 	public Response generateToken(PaycodeRequest requestData) {
 		Response r = new Response();
@@ -857,7 +858,7 @@ public class ServiceControllersStandIn implements ServiceControllers {
 				code = "07";
 			} else if (amount == null || amount.signum() <= 0) {
 				code = "13";
-			} else if (requestData.getOneTimePin() == null || !requestData.getOneTimePin().matches("\\d{4}")) {
+			} else if (requestData.getOneTimePin() != null && !requestData.getOneTimePin().isEmpty() && !requestData.getOneTimePin().matches("\\d{4}")) {
 				code = "12";
 			} else if (state.available(requestData.getAccountNo()).compareTo(amount) < 0) {
 				code = "51";
@@ -890,12 +891,16 @@ public class ServiceControllersStandIn implements ServiceControllers {
 		return r;
 	}
 
-	/** Cancels the user's unused paycode and releases the hold: 00, 25 (not found) or 12 (no longer active). */
+	/**
+	 * Cancels the user's unused paycode, given by its transaction reference or the code itself, and releases the hold:
+	 * 00, 25 (not found) or 12 (no longer active).
+	 */
 	public Response cancelToken(String transactionRef, String username) {
 		Response r = new Response();
 		r.setCode("25");
 		for (JSONObject t : state.tokens) {
-			if (t.getString("tranref").equals(transactionRef) && t.getString("username").equalsIgnoreCase(username)) {
+			if ((t.getString("tranref").equals(transactionRef) || t.getString("token").equals(transactionRef))
+					&& t.getString("username").equalsIgnoreCase(username)) {
 				if ("ACTIVE".equals(status(t))) {
 					t.put("status", "CANCELLED");
 					state.holds.remove(transactionRef);

@@ -10,6 +10,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeFormatterBuilder;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -230,15 +231,6 @@ public class State {
 		return null;
 	}
 
-	public JSONObject card(String pan) {
-		for (JSONObject c : cards) {
-			if (c.getString("pan").equals(pan)) {
-				return c;
-			}
-		}
-		return null;
-	}
-
 	/** Opens an empty account for the customer; the product code's prefix gives the type (SA savings, CA current, WA wallet). */
 	public synchronized JSONObject openAccount(JSONObject customer, String productCode, String branch) {
 		String accountNo;
@@ -283,7 +275,7 @@ public class State {
 		}
 		BigDecimal debits = BigDecimal.ZERO;
 		BigDecimal credits = BigDecimal.ZERO;
-		Map<String, BigDecimal> need = new java.util.HashMap<>();
+		Map<String, BigDecimal> need = new HashMap<>();
 		for (JSONObject l : legs) {
 			BigDecimal amount = l.getBigDecimal("amount");
 			if (amount.signum() <= 0) {
@@ -414,7 +406,6 @@ public class State {
 		case "13": return "Invalid Amount";
 		case "14": return "Invalid Account Number";
 		case "25": return "Unable to locate record";
-		case "26": return "Duplicate Record";
 		case "51": return "Insufficient Funds";
 		case "57": return "Transaction not permitted to sender";
 		case "94": return "Duplicate Transaction";

@@ -679,6 +679,7 @@ public class OtherservicesDAO {
 			cumReq.put("userid", username);
 			cumReq.put("trans_type",CASH_DEPOSIT_KEY);
 			cumReq.put("amount",request.getString("initialAmount"));
+			cumReq.put("channel",request.getString("channel"));
 			JSONObject cumrespJson = CumulativeDao.cumulativeValidation(cumReq);
 			if (!"00".equals(cumrespJson.getString("respcode"))) {
 				responseJson = new JSONObject();

@@ -1024,8 +1024,7 @@ public class UserAuthentication implements Constants {
 				
 				log.info(new StringBuilder("Response Code [").append(dta.getResponseCode()).append("]"));
 				log.info(new StringBuilder("Response Desc [").append(dta.getResponseMessage()).append("]"));
-				// 90x: status not known yet, so the debit is not reversed
-				if ("00".equals(dta.getResponseCode()) || dta.getResponseCode().startsWith("90")) {
+				if ("00".equals(dta.getResponseCode())) {
 					paybillrespcode = "00";
 					if ("USSD".equals(channel)) {
 						paybillrespmg = "SUCCESS";
