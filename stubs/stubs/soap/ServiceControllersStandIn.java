@@ -903,7 +903,7 @@ public class ServiceControllersStandIn implements ServiceControllers {
 					&& t.getString("username").equalsIgnoreCase(username)) {
 				if ("ACTIVE".equals(status(t))) {
 					t.put("status", "CANCELLED");
-					state.holds.remove(transactionRef);
+					state.holds.remove(t.getString("tranref"));
 					r.setCode("00");
 				} else {
 					r.setCode("12");

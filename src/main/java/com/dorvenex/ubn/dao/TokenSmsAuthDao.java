@@ -134,7 +134,7 @@ public class TokenSmsAuthDao {
 				
 				 responseJson.put("respcode", "00");
 				 responseJson.put("respdesc", "SUCCESS");
-				 responseJson.put("isTokenAuthRequired", "N");
+				 responseJson.put("isTokenAuthRequired", amt > tamt ? "Y" : "N");
 				 
 			logger.info("responseJson [" + responseJson + "]");
 			

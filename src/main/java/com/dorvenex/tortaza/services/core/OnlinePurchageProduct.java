@@ -108,7 +108,8 @@ public class OnlinePurchageProduct implements Constants{
 					balrequest=new ServiceManager().getCustomerBalBcodeByAcc(request);
 					offerrequest=checkOfferorDeal(request.getString("productId"));
 					 
-					if("Yes".equals(offerrequest.getString("TIME_LIMIT"))){
+					// the table holds Y/N, which the offer lists show as Yes/No
+					if("Y".equals(offerrequest.getString("TIME_LIMIT")) || "Yes".equals(offerrequest.getString("TIME_LIMIT"))){
 					if(offerrequest.getInt("QUANTITY") > Integer.parseInt(request.getString("countofitem"))){
 					if(isAvailableAmount(balrequest.getString("bal"), Float.parseFloat(request.getString("finalamount")))){
 						txnStatus="S";

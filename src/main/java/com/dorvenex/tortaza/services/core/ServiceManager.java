@@ -1497,7 +1497,8 @@ public class ServiceManager implements Service, Constants, ServiceContants {
 	}
 
 	// the core's customer and account data of acctnumber under the keys the registration DAOs read;
-	// accountInfo lists the customer's accounts, that one first, as acctno|name|branch|type|product
+	// accountInfo lists the customer's accounts, that one first, as acctno|name|branch|type|product;
+	// dateOfBirth is turned from the core's dd-MMM-yyyy into yyyy-MM-dd, the text the database takes for DATE columns
 	private static void addCustomerData(JSONObject request) throws Exception {
 		String acctnumber = opt(request, "acctnumber");
 		EnquiryService port = enquiry();
@@ -1516,7 +1517,8 @@ public class ServiceManager implements Service, Constants, ServiceContants {
 			}
 		}
 		request.put("custId", clientDetails.getCustid()).put("customerName", clientDetails.getCustomerName()).put("custPhone", clientDetails.getCustPhone())
-				.put("custEmail", clientDetails.getCustEmail()).put("gender", clientDetails.getGender()).put("dateOfBirth", clientDetails.getDateOfBirth())
+				.put("custEmail", clientDetails.getCustEmail()).put("gender", clientDetails.getGender())
+				.put("dateOfBirth", StringWorker.convertDateforAll("dd-MMM-yyyy", clientDetails.getDateOfBirth(), "yyyy-MM-dd"))
 				.put("currencyCode", details.getAccountcurrency()).put("accountInfo", accountInfo.toString()).put("ACCOUNT_NUMBER", acctnumber)
 				.put("ACT_NAME", details.getCustomerName()).put("ACT_BRANCH_CODE", details.getBranchCode()).put("ACT_PRD_NAME", details.getAccountproduct())
 				.put("ACT_STATUS", "A").put("ACT_REGSTATUS", "A").put("ACT_PRIM_FLAG", "P");

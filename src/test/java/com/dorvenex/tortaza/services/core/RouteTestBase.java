@@ -21,9 +21,11 @@ abstract class RouteTestBase {
 
 	static State bank;
 
+	/** Daily totals start from nothing, so repeated runs on one day stay under the daily limits. */
 	@BeforeAll
-	static void startStandIns() {
+	static void startStandIns() throws SQLException {
 		bank = StandIns.start();
+		dbUpdate("DELETE FROM TXN_AGGREGATE_DATA");
 	}
 
 	static JSONObject route(String json) {
