@@ -70,6 +70,15 @@ BEGIN
 END;
 $$
 
+-- kind of user for the limit and fee rows: 'AGENT' for a user of AGENT_INFO_COMMON, else 'CUSTOMER'
+CREATE OR REPLACE FUNCTION fCustType(p_user VARCHAR2) RETURN VARCHAR2 AS
+  v_cnt NUMBER;
+BEGIN
+  SELECT COUNT(*) INTO v_cnt FROM AGENT_INFO_COMMON WHERE UPPER(USER_ID) = UPPER(p_user);
+  RETURN CASE WHEN v_cnt > 0 THEN 'AGENT' ELSE 'CUSTOMER' END;
+END;
+$$
+
 -- per-transaction limit: the most specific LIMIT_FEE_DETAILS row (service before 'ALL', channel before 'ALL')
 CREATE OR REPLACE PROCEDURE pTxnLimit(p_prd VARCHAR2, p_cust VARCHAR2, p_service VARCHAR2, p_channel VARCHAR2,
     p_amt VARCHAR2, p_retstr OUT VARCHAR2, p_retval OUT NUMBER) AS
@@ -191,14 +200,14 @@ CREATE OR REPLACE PACKAGE BODY pGetTxnSettings AS
   PROCEDURE pLimitCheck(v_CevaId IN VARCHAR2, v_Channel IN VARCHAR2, v_ServiceCode IN VARCHAR2, v_TxnAmt IN VARCHAR2,
     v_RetStr OUT VARCHAR2, v_RetVal OUT NUMBER) AS
   BEGIN
-    pTxnLimit(fCustProduct(v_CevaId, 0), 'CUSTOMER', v_ServiceCode, v_Channel, v_TxnAmt, v_RetStr, v_RetVal);
+    pTxnLimit(fCustProduct(v_CevaId, 0), fCustType(v_CevaId), v_ServiceCode, v_Channel, v_TxnAmt, v_RetStr, v_RetVal);
   END;
 
   PROCEDURE pFeeCheck(v_CevaId IN VARCHAR2, v_Channel IN VARCHAR2, v_TxnCode IN VARCHAR2, v_ServiceCode IN VARCHAR2,
     v_ServicePack IN VARCHAR2, v_TxnAmt IN VARCHAR2, v_FeeAmount OUT VARCHAR2, v_RetStr OUT VARCHAR2,
     v_RetMsg OUT VARCHAR2, v_RetVal OUT NUMBER) AS
   BEGIN
-    pTxnFee(fCustProduct(v_CevaId, 0), 'CUSTOMER', v_ServiceCode, v_Channel, v_TxnAmt, v_FeeAmount, v_RetStr,
+    pTxnFee(fCustProduct(v_CevaId, 0), fCustType(v_CevaId), v_ServiceCode, v_Channel, v_TxnAmt, v_FeeAmount, v_RetStr,
       v_RetMsg, v_RetVal);
   END;
 END;
@@ -233,7 +242,7 @@ $$
 CREATE OR REPLACE PROCEDURE pValidatePerdaylmt(v_UserId IN VARCHAR2, v_TxnAmt IN VARCHAR2, v_Channel IN VARCHAR2,
     v_RetVal OUT NUMBER, v_RetStr OUT VARCHAR2) AS
 BEGIN
-  pDailyLimit('REG', fCustProduct(v_UserId, 0), 'CUSTOMER', v_UserId, v_TxnAmt, v_RetVal, v_RetStr);
+  pDailyLimit('REG', fCustProduct(v_UserId, 0), fCustType(v_UserId), v_UserId, v_TxnAmt, v_RetVal, v_RetStr);
 END;
 $$
 

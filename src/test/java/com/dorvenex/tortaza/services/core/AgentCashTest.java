@@ -52,7 +52,8 @@ class AgentCashTest extends RouteTestBase {
 		String[] otp = otp("CASH_DEP_OTPGEN", "5000");
 		assertEquals("00", cash("CASH_DEPOSIT", otp, "1234").getString("respcode"));
 		assertEquals(customer.add(new BigDecimal("5000")), balance(account));
-		assertEquals(agent.subtract(new BigDecimal("5000")).subtract(balance(FEES).subtract(fees)), balance(AGENT));
+		assertEquals(new BigDecimal("100.00"), balance(FEES).subtract(fees));
+		assertEquals(agent.subtract(new BigDecimal("5100.00")), balance(AGENT));
 		assertEquals("S", dbValue("select TRANS_STATUS from FUND_TRANSFER_TBL where REFRENCE_NO=? and OTP=?", otp[0], otp[1]));
 	}
 
