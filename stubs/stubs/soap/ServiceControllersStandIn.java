@@ -291,8 +291,8 @@ public class ServiceControllersStandIn implements ServiceControllers {
 	}
 
 	/**
-	 * Opening and closing balance and the totals of the period's ledger entries; null for an unknown account or bad
-	 * dates. The entries themselves are not listed: the generated TranDetailsWithBranch has no fields.
+	 * Opening and closing balance, the totals and the entries of the period's ledger; null for an unknown account or
+	 * bad dates.
 	 */
 	public CustomerTransactionInfo getAcctStatement(String acctNumber, String startDate, String endDate) {
 		JSONObject a = state.account(acctNumber);
@@ -320,6 +320,17 @@ public class ServiceControllersStandIn implements ServiceControllers {
 				noWithdrawals++;
 			}
 			closing = e.getBigDecimal("balance");
+			MiniStatement m = miniStatement(e, a.getString("currency"), 0);
+			TranDetailsWithBranch d = new TranDetailsWithBranch();
+			d.setTdate(m.getTdate());
+			d.setValuedate(m.getValuedate());
+			d.setDesc(m.getDesc());
+			d.setDrcr(m.getDrcr());
+			d.setLodgement(m.getLodgement());
+			d.setWithdraw(m.getWithdraw());
+			d.setXybalance(m.getXybalance());
+			d.setBranchCode(a.getString("branch"));
+			t.getTranDetails().add(d);
 		}
 		BigDecimal held = state.held(acctNumber);
 		t.setAccountNo(acctNumber);

@@ -45,6 +45,8 @@ class EnquiryTest extends RouteTestBase {
 		JSONObject summary = full.getJSONObject("fullstatement").getJSONArray("acctsumm").getJSONObject(0);
 		assertEquals("0.00", summary.getString("openingBalance"));
 		assertEquals(balance("0011223344"), summary.getString("closingBalance"));
+		JSONArray lines = summary.getJSONArray("tranDetails");
+		assertEquals(balance("0011223344"), lines.getJSONObject(lines.length() - 1).getString("xybalance"));
 	}
 
 	@Test
