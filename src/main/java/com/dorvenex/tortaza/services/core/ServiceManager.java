@@ -812,7 +812,7 @@ public class ServiceManager implements Service, Constants, ServiceContants {
 			if (dec(opt(request, "fee")).signum() <= 0) {
 				return resp("00", "SUCCESS").put("fee", "0");
 			}
-			String[] feeAct = bankAccount("SUSP_FEE");
+			String[] feeAct = bankAccounts("SUSP_FEE")[0];
 			Posting p = post(prepare(channel + "/" + serviceCode + " fee:" + acct, payref(), new String[] { acct, opt(request, "branchCode", "branchcode"), "D", opt(request, "fee") },
 					new String[] { feeAct[0], feeAct[1], "C", opt(request, "fee") }), "COND_FEE", user, channel);
 			record(p, request, serviceCode, false, user, channel, acct, "0", "");
@@ -928,7 +928,7 @@ public class ServiceManager implements Service, Constants, ServiceContants {
 				OnlinePurchageProduct.getCustomerNameByAcc(request, "CUSTFUNDTRANSF_OTHR");
 			}
 			String payref = opt(request, "reqpaymentrefno").isEmpty() ? payref() : opt(request, "reqpaymentrefno");
-			String[] feeAct = bankAccount("SUSP_FEE");
+			String[] feeAct = bankAccounts("SUSP_FEE")[0];
 			String[][] legs = { { from, opt(request, "branchcode"), "D", opt(request, "fee") }, { feeAct[0], feeAct[1], "C", opt(request, "fee") } };
 			p = post(prepare(opt(request, "channel") + "/nipfee:" + from + "/" + opt(request, "OriginatorName"), reversal ? "R" + payref : payref, reversal ? flip(legs) : legs),
 					FUND_TRNS_OTHR, opt(request, "username", "userid"), opt(request, "channel"));
@@ -950,8 +950,9 @@ public class ServiceManager implements Service, Constants, ServiceContants {
 			BigDecimal amount = dec(opt(request, "amount"));
 			BigDecimal fee = dec(opt(request, "fee"));
 			String payref = opt(request, "reqpaymentrefno").isEmpty() ? payref() : opt(request, "reqpaymentrefno");
-			String[] collection = bankAccount("SUSP_PAY_BILL");
-			String[] feeAct = bankAccount("SUSP_FEE");
+			String[][] bank = bankAccounts("SUSP_PAY_BILL", "SUSP_FEE");
+			String[] collection = bank[0];
+			String[] feeAct = bank[1];
 			String narration = channel + "/" + opt(request, "narationtype") + ":" + acct + "/" + opt(request, "actname");
 			String[][] legs = { { acct, opt(request, "branchcode"), "D", amount.add(fee).toPlainString() }, { collection[0], collection[1], "C", amount.toPlainString() },
 					{ feeAct[0], feeAct[1], "C", fee.toPlainString() } };
@@ -987,8 +988,9 @@ public class ServiceManager implements Service, Constants, ServiceContants {
 			BigDecimal amount = dec(opt(request, "amount"));
 			BigDecimal fee = dec(opt(request, "fee"));
 			String payref = opt(request, "cevarefrencecode").isEmpty() ? payref() : opt(request, "cevarefrencecode");
-			String[] collection = merchant.isEmpty() ? bankAccount("SUSP_" + serviceCode) : new String[] { merchant, opt(request, "merchantbranchcode") };
-			String[] feeAct = bankAccount("SUSP_FEE");
+			String[][] bank = bankAccounts("SUSP_" + serviceCode, "SUSP_FEE");
+			String[] collection = merchant.isEmpty() ? bank[0] : new String[] { merchant, opt(request, "merchantbranchcode") };
+			String[] feeAct = bank[1];
 			String narration = channel + "/" + serviceCode + ":" + custact + "/" + opt(request, "custname") + ":" + opt(request, "benactno", "merchantactno") + " "
 					+ opt(request, "revname");
 			String[][] legs = { { custact, opt(request, "custbranchcode"), "D", amount.add(fee).toPlainString() }, { collection[0], collection[1], "C", amount.toPlainString() },
@@ -1031,8 +1033,9 @@ public class ServiceManager implements Service, Constants, ServiceContants {
 			String payref = payref();
 			String serviceid = "113-" + opt(request, "tomobile", "mobile", "mobileNo") + "-" + System.currentTimeMillis() + "|" + SecurityUtil.generateAlphaNumericRef(24) + "|"
 					+ payref;
-			String[] collection = bankAccount("SUSP_RECHARGE");
-			String[] feeAct = bankAccount("SUSP_FEE");
+			String[][] bank = bankAccounts("SUSP_RECHARGE", "SUSP_FEE");
+			String[] collection = bank[0];
+			String[] feeAct = bank[1];
 			BigDecimal fee = dec(opt(request, "fee"));
 			Posting p = post(prepare(channel + "/recharge:" + acct + "/" + opt(request, "actname"), payref,
 					new String[] { acct, opt(request, "branchCode"), "D", dec(amount).add(fee).toPlainString() }, new String[] { collection[0], collection[1], "C", amount },
@@ -1064,7 +1067,7 @@ public class ServiceManager implements Service, Constants, ServiceContants {
 			String branch = opt(request, "agentbranchCode");
 			String amount = opt(request, "amount");
 			String payref = opt(request, "payref").isEmpty() ? payref() : opt(request, "payref");
-			String[] floatAct = bankAccount("SUSP_AGENTFUND");
+			String[] floatAct = bankAccounts("SUSP_AGENTFUND")[0];
 			String[][] legs = { { floatAct[0], floatAct[1], "D", amount }, { agentact, branch, "C", amount } };
 			String narration = opt(request, "crnarration").isEmpty() ? channel + "/agentfund:" + agentact : opt(request, "crnarration");
 			Posting p = post(prepare(reversal ? "REV " + narration : narration, reversal ? "R" + payref : payref, reversal ? flip(legs) : legs), transCode, user, channel);
@@ -1180,7 +1183,7 @@ public class ServiceManager implements Service, Constants, ServiceContants {
 				return resp("01", "Agent Account Not Found");
 			}
 			BigDecimal fee = dec(opt(request, "fee"));
-			String[] feeAct = bankAccount("SUSP_FEE");
+			String[] feeAct = bankAccounts("SUSP_FEE")[0];
 			String total = dec(amount).add(fee).toPlainString();
 			String[] customerLeg = deposit ? new String[] { acct, otpResp.optString("branchCode"), "C", amount } : new String[] { acct, otpResp.optString("branchCode"), "D", total };
 			String[] agentLeg = deposit ? new String[] { agentact, agentbranch, "D", total } : new String[] { agentact, agentbranch, "C", amount };
@@ -1243,7 +1246,7 @@ public class ServiceManager implements Service, Constants, ServiceContants {
 			}
 			String payref = opt(request, "reqpaymentrefno").isEmpty() ? payref() : opt(request, "reqpaymentrefno");
 			BigDecimal fee = dec(opt(request, "fee"));
-			String[] feeAct = bankAccount("SUSP_FEE");
+			String[] feeAct = bankAccounts("SUSP_FEE")[0];
 			Posting p = post(prepare(channel + "/" + serviceCode + ":" + from + "/" + opt(request, "OriginatorName") + ":" + to + "/" + opt(request, "beneficiaryAccountName"), payref,
 					new String[] { from, "", "D", dec(amount).add(fee).toPlainString() }, new String[] { to, "", "C", amount },
 					new String[] { feeAct[0], feeAct[1], "C", fee.toPlainString() }), serviceCode, user, channel);
@@ -1750,12 +1753,16 @@ public class ServiceManager implements Service, Constants, ServiceContants {
 	}
 
 	/**
-	 * The bank's own account NAME_CR_ACT and its branch NAME_BR_CODE from the ACCOUNTS table, as
-	 * the commission poller reads SUSP_FEE_CR_ACT and SUSP_FEE_BR_CODE.
+	 * For each name, the bank's own account NAME_CR_ACT and its branch NAME_BR_CODE from one read
+	 * of the ACCOUNTS table, as the commission poller reads SUSP_FEE_CR_ACT and SUSP_FEE_BR_CODE.
 	 */
-	private static String[] bankAccount(String name) {
+	private static String[][] bankAccounts(String... names) {
 		JSONObject accounts = AccountsDao.getInstance().getAcoounts();
-		return new String[] { accounts.optString(name + "_CR_ACT"), accounts.optString(name + "_BR_CODE") };
+		String[][] found = new String[names.length][];
+		for (int i = 0; i < names.length; i++) {
+			found[i] = new String[] { accounts.optString(names[i] + "_CR_ACT"), accounts.optString(names[i] + "_BR_CODE") };
+		}
+		return found;
 	}
 
 	// ------------------------------------------------------------------ clients of the services
