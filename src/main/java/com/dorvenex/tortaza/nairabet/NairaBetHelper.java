@@ -136,6 +136,11 @@ public class NairaBetHelper {
 			respdata = AccountOpeningDao.getFeeDetails(userid, channel, amount, "NAIRABET", otype);
 			log.info("respdata ["+respdata+"]");
 			boolean status = Boolean.parseBoolean(respdata.get("status").toString());
+			if(!status){
+				response.put("respcode", "02");
+				response.put("respdesc", "Limit Or Fee Error");
+				return response;
+			}
 			String   fee   = respdata.get("fee").toString();
 			String agentcomm = respdata.get("agentcomm")==null?"0":respdata.get("agentcomm").toString();
 			String cevacomm  = respdata.get("cevacomm")==null?"0":respdata.get("cevacomm").toString();

@@ -413,7 +413,7 @@ public class PayStackDao {
 			}
 			if(timediff != null){
 				long otptime = Long.parseLong(timediff);
-				long timeimin = Long.parseLong(resbun.getString("otptime").trim());
+				long timeimin = Long.parseLong(ResourceBundle.getBundle("configs/Services").getString("otptime").trim());
 				logger.info("otptime [" + otptime + "] timeimin["+timeimin+"]");
 				if (otptime > timeimin) {
 					responseJson.put("respcode", "01");

@@ -130,7 +130,11 @@ public class RevpayHelper {
 				String otype = request.has("otype") ? request.getString("otype") : "ALL";
 				respdata = AccountOpeningDao.getFeeDetails(userid, channel, amountpaid, "REVPAY", otype);
 				log.info(new StringBuilder().append("respdata [").append(respdata).append("]").toString());
-				Boolean.parseBoolean(respdata.get("status").toString());
+				if (!Boolean.parseBoolean(respdata.get("status").toString())) {
+					response.put("respcode", "02");
+					response.put("respdesc", "Limit Or Fee Error");
+					return response;
+				}
 				String fee = respdata.get("fee").toString();
 				String agentcomm = (respdata.get("agentcomm")==null)?"0":respdata.get("agentcomm").toString();
 				String cevacomm = (respdata.get("cevacomm")==null)?"0":respdata.get("cevacomm").toString();
