@@ -909,6 +909,11 @@ public class UserAuthentication implements Constants {
 			if (bool) {
 				JSONObject response = InitialProduct.recharge4InitialProduct(request);
 				log.info(new StringBuilder("InitialProduct Response ").append(response));
+				if (!"00".equals(response.getString("resCode"))) {
+					responseJson.put("respcode", response.getString("resCode"));
+					responseJson.put("respdesc", response.getString("resdesc"));
+					return responseJson;
+				}
 			}
 			
 			// SMS OTP or token authentication

@@ -60,12 +60,20 @@ class BillsAndAirtimeTest extends RouteTestBase {
 	}
 
 	@Test
-	void payBillRules() {
+	void payBillRules() throws Exception {
 		BigDecimal account = balance(ACCOUNT);
 		BigDecimal fees = balance(FEES);
 		assertEquals("78", payBill("20101", "1000", "9999").getString("respcode"));
 		assertEquals("02", payBill("20101", "600000", "1234").getString("respcode"));
 		assertEquals("77", payBill("20199", "1000", "1234").getString("respcode"));
+		dbUpdate("update MOB_CUSTOMER_MASTER set M_PRD_CODE='INIPRD' where USER_ID='jdoe'");
+		try {
+			JSONObject initial = payBill("20101", "1000", "1234");
+			assertEquals("77", initial.getString("respcode"));
+			assertTrue(initial.getString("respdesc").startsWith("This service is not Allowed"));
+		} finally {
+			dbUpdate("update MOB_CUSTOMER_MASTER set M_PRD_CODE='MOBPRD' where USER_ID='jdoe'");
+		}
 		assertMoved(account, "0", ACCOUNT);
 		assertEquals("00", payBill("10901", "500", "1234").getString("respcode"));
 		assertMoved(account, "-500", ACCOUNT);
