@@ -809,6 +809,21 @@ public class ServiceControllersStandIn implements ServiceControllers {
 		return done;
 	}
 
+	/** The account's debit cards, PAN masked as in the credit card list. */
+	public List<FepCardDetailResponseDto> getDebitCardsByAccountNumber(String accountNumber) {
+		List<FepCardDetailResponseDto> out = new ArrayList<>();
+		for (JSONObject c : state.cards) {
+			if ("DEBIT".equals(c.getString("kind")) && c.getString("accountNo").equals(accountNumber)) {
+				FepCardDetailResponseDto d = new FepCardDetailResponseDto();
+				d.setPAN(mask(c.getString("pan")));
+				d.setType(c.getString("type"));
+				d.setExpiryDate(c.getString("expiry"));
+				out.add(d);
+			}
+		}
+		return out;
+	}
+
 	/** Logs a new card request for an existing account: 00 with a request id, or 07. */
 	public CardServiceRequestData initiateCardRequest(CardServiceRequestData requestData) throws Exception_Exception {
 		String code = state.account(requestData.getAccountNo()) == null ? "07" : "00";
@@ -995,7 +1010,6 @@ public class ServiceControllersStandIn implements ServiceControllers {
 	public String updatescheduledGefuTransaction(SchGefuTransactionsRequestData inPut) throws Exception_Exception { throw new UnsupportedOperationException("updatescheduledGefuTransaction"); }
 	public GefuTransactionsResponseData postNipTransaction(NipTransactionsRequestData requestData) { throw new UnsupportedOperationException("postNipTransaction"); }
 	public String getBillersListfromQuickteller(String requestData) { throw new UnsupportedOperationException("getBillersListfromQuickteller"); }
-	public List<FepCardDetailResponseDto> getDebitCardsByAccountNumber(String accountNumber) { throw new UnsupportedOperationException("getDebitCardsByAccountNumber"); }
 	public ChequeData makeChequeBookRequest(ChequeData requestData) throws Exception_Exception { throw new UnsupportedOperationException("makeChequeBookRequest"); }
 	public ChequeData stopChequeRequest(ChequeData requestData) throws Exception_Exception { throw new UnsupportedOperationException("stopChequeRequest"); }
 	public boolean validateChequeNumber(String accountNumber, String chequeNumber) { throw new UnsupportedOperationException("validateChequeNumber"); }

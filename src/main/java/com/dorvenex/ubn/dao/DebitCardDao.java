@@ -1,7 +1,17 @@
 package com.dorvenex.ubn.dao;
 
+import com.dorvenex.tortaza.services.core.ObjectCreatorImpl;
+import com.dorvenex.tortaza.services.core.OnlinePurchageProduct;
+import com.dorvenex.tortaza.services.utils.PropertyReader;
 import com.dorvenex.tortaza.util.ConnectionHelper;
+import com.tortaza.channel.retail.controller.FepCardDetailResponseDto;
+import com.tortaza.channel.retail.controller.ServiceControllers;
+import com.tortaza.channel.retail.controller.ServiceControllers_Service;
+import com.tortaza.service.CustomerAcctsInfo;
+import com.tortaza.service.EnquiryService;
+import com.tortaza.service.EnquiryServiceService;
 
+import java.net.URL;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -9,6 +19,8 @@ import java.sql.SQLException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.List;
+import java.util.Map;
 import java.util.TimeZone;
 
 import javax.xml.datatype.DatatypeFactory;
@@ -16,6 +28,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.apache.commons.lang3.time.DateUtils;
 import org.apache.log4j.Logger;
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class DebitCardDao {
@@ -30,7 +43,27 @@ public class DebitCardDao {
 			}else{
 				JSONObject reqObj=new JSONObject();
 				reqObj.put("custids",custid);
-				
+				Map<String,String> map=PropertyReader.read();
+				EnquiryService enquiry=new EnquiryServiceService(new URL(map.get("service.accountenquiry.url"))).getEnquiryServicePort();
+				OnlinePurchageProduct.autheticateCall(enquiry, "service.accountenquiry.url");
+				ServiceControllers port=new ServiceControllers_Service(new URL(map.get("service.servicecontroller.url"))).getServiceControllersPort();
+				CustomerAcctsInfo info=enquiry.getAccountSummaryByCustomerID(custid);
+				JSONArray cards=new JSONArray();
+				for(int i=0;info!=null&&i<info.getAcctsumm().size();i++){
+					String actNo=info.getAcctsumm().get(i).getAccountNo();
+					List<FepCardDetailResponseDto> list=port.getDebitCardsByAccountNumber(actNo);
+					for(int j=0;list!=null&&j<list.size();j++){
+						cards.put(new ObjectCreatorImpl().getJsonObject(list.get(j)).put("accountno",actNo));
+					}
+				}
+				if(cards.length()!=0){
+					responseJson.put("respcode","00");
+					responseJson.put("respdesc","SUCCESS");
+					responseJson.put("debitcardlist",cards);
+				}else{
+					responseJson.put("respcode","01");
+					responseJson.put("respdesc","No Data Found");
+				}
 			}
 			logger.info("responseJson ["+responseJson+"]");
 			/*******************For save the audit info********************************/									

@@ -65,6 +65,16 @@ class CardsTest extends RouteTestBase {
 	}
 
 	@Test
+	void debitCardList() {
+		JSONObject r = route("{'reqtype':'GET_DEBIT_CARD_LST','userid':'jdoe','channel':'MOBILE'}");
+		assertEquals("00", r.getString("respcode"));
+		JSONObject card = r.getJSONArray("debitcardlist").getJSONObject(0);
+		assertEquals("506123****001234", card.getString("PAN"));
+		assertEquals("0011223344", card.getString("accountno"));
+		assertEquals("78", code("{'reqtype':'GET_DEBIT_CARD_LST','userid':'nobody','channel':'MOBILE'}"));
+	}
+
+	@Test
 	void debitCardRequest() {
 		int requests = bank.cardRequests.size();
 		String request = "{'reqtype':'DEBT_CARD_REQ','userid':'jdoe','accountNo':'0011223355','phoneNumber':'08030000001','emailAddress':'john.doe@example.com',"
