@@ -233,11 +233,13 @@ public class State {
 
 	/** Opens an empty account for the customer; the product code's prefix gives the type (SA savings, CA current, WA wallet). */
 	public synchronized JSONObject openAccount(JSONObject customer, String productCode, String branch) {
-		String accountNo;
-		do {
-			accountNo = String.format("05%08d", sequence.incrementAndGet() % 100000000L);
-		} while (accounts.containsKey(accountNo));
 		String prefix = productCode == null ? "" : productCode.toUpperCase();
+		String mobile = customer.optString("mobile");
+		// a wallet's number is the last ten digits of its mobile number, as the wallet registration gives it
+		String accountNo = prefix.startsWith("WA") && mobile.length() >= 10 ? mobile.substring(mobile.length() - 10) : "";
+		while (accountNo.isEmpty() || accounts.containsKey(accountNo)) {
+			accountNo = String.format("05%08d", sequence.incrementAndGet() % 100000000L);
+		}
 		JSONObject a = new JSONObject().put("accountNo", accountNo).put("customerId", customer.getString("customerId"))
 				.put("name", fullName(customer)).put("type", prefix.startsWith("CA") ? "CURRENT" : prefix.startsWith("WA") ? "WALLET" : "SAVINGS")
 				.put("product", productCode == null ? "" : productCode).put("currency", "NGN")

@@ -1205,9 +1205,26 @@ public class ServiceManager implements Service, Constants, ServiceContants {
 
 	// ------------------------------------------------------------------ wallet
 
+	/**
+	 * Wallet registration in the database (WALLETREGISTRATIONPKG); the wallet is then opened in the core, as a new
+	 * customer's WA_007 account, where its postings and statements go.
+	 */
 	public JSONObject walletCustomerReg(JSONObject request) {
 		try {
-			return nn(new WalletAccountOpeningDao().walletreg(request));
+			JSONObject responseJson = nn(new WalletAccountOpeningDao().walletreg(request));
+			if ("00".equals(responseJson.optString("respcode"))) {
+				AccountOpenService port = accountOpening();
+				CreateCustomerRequest customerRequest = customerRequest(new JSONObject(request.toString()).put("telephone", getMobileNo(opt(request, "mobileno")))
+						.put("dateOfBirth", opt(request, "dob")).put("productCode", "WA_007"));
+				CreateCustomerResponse customerResponse = port.createCustomerID(customerRequest);
+				AccountOpeningWithIDResponse accountResponse = "00".equals(customerResponse.getResponseCode())
+						? port.openAccountWithExistingCustomerID(accountRequest(customerRequest, customerResponse.getCustomerID(), request)) : null;
+				if (accountResponse == null || !"00".equals(accountResponse.getResponseCode())) {
+					responseJson = accountResponse == null ? resp(customerResponse.getResponseCode(), customerResponse.getResponseMessage())
+							: resp(accountResponse.getResponseCode(), accountResponse.getResponseMessage());
+				}
+			}
+			return responseJson;
 		} catch (Exception e) {
 			return error(e, "walletCustomerReg");
 		}
@@ -1302,15 +1319,7 @@ public class ServiceManager implements Service, Constants, ServiceContants {
 			String accountNo = "";
 			AccountOpeningWithIDRequest accountRequest = new AccountOpeningWithIDRequest();
 			if ("00".equals(respcode)) {
-				accountRequest.setBranchCode(customerRequest.getBranch());
-				accountRequest.setCustID(customerResponse.getCustomerID());
-				accountRequest.setDateOfBirth(customerRequest.getDateOfBirth());
-				accountRequest.setInitiatorID(opt(inputReq, "initiatorID"));
-				accountRequest.setProductCode(customerRequest.getProductCode());
-				accountRequest.setRelationship1("SOW");
-				accountRequest.setRmCode(customerRequest.getRmCode());
-				accountRequest.setTitle(getCustomerName(opt(inputReq, "title"), customerRequest.getFirstName(), customerRequest.getMiddleName(), customerRequest.getLastName()));
-				accountRequest.setVerifierID(customerRequest.getVerifierID());
+				accountRequest = accountRequest(customerRequest, customerResponse.getCustomerID(), inputReq);
 				AccountOpeningWithIDResponse accountResponse = port.openAccountWithExistingCustomerID(accountRequest);
 				respcode = accountResponse == null || accountResponse.getResponseCode() == null ? "78" : accountResponse.getResponseCode();
 				respMsg = "78".equals(respcode) ? "Service Not Working" : accountResponse.getResponseMessage();
@@ -1528,6 +1537,21 @@ public class ServiceManager implements Service, Constants, ServiceContants {
 		if (!request.has("apptype")) {
 			request.put("apptype", "MOBILE");
 		}
+	}
+
+	// the new customer's account of the customer request's product
+	private static AccountOpeningWithIDRequest accountRequest(CreateCustomerRequest customerRequest, String custId, JSONObject inputReq) {
+		AccountOpeningWithIDRequest accountRequest = new AccountOpeningWithIDRequest();
+		accountRequest.setBranchCode(customerRequest.getBranch());
+		accountRequest.setCustID(custId);
+		accountRequest.setDateOfBirth(customerRequest.getDateOfBirth());
+		accountRequest.setInitiatorID(opt(inputReq, "initiatorID"));
+		accountRequest.setProductCode(customerRequest.getProductCode());
+		accountRequest.setRelationship1("SOW");
+		accountRequest.setRmCode(customerRequest.getRmCode());
+		accountRequest.setTitle(getCustomerName(opt(inputReq, "title"), customerRequest.getFirstName(), customerRequest.getMiddleName(), customerRequest.getLastName()));
+		accountRequest.setVerifierID(customerRequest.getVerifierID());
+		return accountRequest;
 	}
 
 	// customer of an account opening request, with the defaults AccountOpenNewDao stores

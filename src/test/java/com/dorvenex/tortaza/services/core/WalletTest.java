@@ -35,6 +35,10 @@ class WalletTest extends RouteTestBase {
 		assertEquals("JANE ROE", dbValue("select ACCT_NAME from WALLET_ACCT_DATA where ACCT_NO=?", mobile.substring(1)));
 		assertEquals("234" + mobile.substring(1), dbValue("select USER_ID from WALLET_CUSTOMER_MASTER where FIRST_NAME='JANE' and USER_ID=?",
 				"234" + mobile.substring(1)));
+		assertEquals("00", route(transfer("ACTTOWALLET", "0011223344", mobile.substring(1), "1000", "jdoe", "MOBILE", "1234")).getString("respcode"));
+		JSONObject statement = route("{'reqtype':'WALLET_MINI_STMT','mobileno':'234" + mobile.substring(1) + "','channel':'USSD'}");
+		assertEquals("00", statement.getString("respcode"));
+		assertEquals("1000.00", statement.getJSONArray("ministatement").getJSONObject(0).getString("xybalance"));
 	}
 
 	@Test
