@@ -651,6 +651,28 @@ public class FundTransferDao {
 	}
 
 	/**
+	 * Stores on the batch's rows the request sent to the bank's service, as JRESPONSE
+	 * {"bankserrequest":{...}}, which the transaction receipts read.
+	 */
+	public static void fundTransferJResponseUpdate(JSONObject bankserrequest, String batchid) {
+		Connection connection = null;
+		PreparedStatement pstmt = null;
+		try {
+			connection = ConnectionHelper.getConnection();
+			pstmt = connection.prepareStatement("UPDATE FUND_TRANSFER_TBL SET JRESPONSE=? WHERE BATCHID=?");
+			pstmt.setString(1, new JSONObject().put("bankserrequest", bankserrequest).toString());
+			pstmt.setString(2, batchid);
+			pstmt.executeUpdate();
+			connection.commit();
+		} catch (Exception e) {
+			e.printStackTrace();
+		} finally {
+			ConnectionHelper.closePreparedStatement(pstmt);
+			ConnectionHelper.closeConnection(connection);
+		}
+	}
+
+	/**
 	 * Returns a decimal string of exactly len digits with no leading zero, from the shared
 	 * SecureRandom. It is used for the 8-digit reference number and the 6-digit OTP.
 	 */

@@ -909,6 +909,8 @@ public class ServiceManager implements Service, Constants, ServiceContants {
 				transfer.response.setResponseMessage(ftoDesc);
 				transfer.reply = resp(ftoCode, ftoDesc);
 				record(transfer, request, "FUND_TRNS_OTCR", txnagr, user, channel, from, amount, opt(request, "branchcode"));
+				FundTransferDao.fundTransferJResponseUpdate(new JSONObject().put("paymentReference", payref).put("creditAccountName", data.getAccountName())
+						.put("debitNarration", narration).put("creditAccountBankCode", data.getDestinationBankCode()), transfer.batchId());
 			}
 			responseJson = resp(ftoCode, ftoDesc).put("paymentReference", payref).put("sessionId", nip == null ? "" : nip.getSessionId())
 					.put("BatchId", fee == null ? "" : fee.batchId());
@@ -967,6 +969,8 @@ public class ServiceManager implements Service, Constants, ServiceContants {
 						opt(request, "agentcomm"), opt(request, "cevacomm"), opt(request, "bankcomm"), channel, user, acct, "NGN", "D", "", p.transactionId, p.payref,
 						amount.toPlainString(), opt(request, "superagntcomm"), opt(request, "vatamt"), opt(request, "paymentcode"), opt(request, "custid"),
 						opt(request, "actname"), otype(request));
+				FundTransferDao.fundTransferJResponseUpdate(new JSONObject().put("paymentReference", p.payref).put("paymentCode", opt(request, "paymentcode"))
+						.put("debitNarration", narration), p.batchId());
 			}
 			audit(request, PAY_BILL, (reversal ? "Bill Payment Reversal" : "Bill Payment Debit") + " [" + payref + "] Response [" + p.code() + "]");
 		} catch (Exception e) {

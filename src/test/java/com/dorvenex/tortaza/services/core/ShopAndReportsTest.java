@@ -86,6 +86,18 @@ class ShopAndReportsTest extends RouteTestBase {
 		JSONObject receipt = route("{'reqtype':'TRANS_RECPT','userid':'" + user + "','transdate':'" + TODAY + "'}");
 		assertEquals("00", receipt.getString("respcode"));
 		assertTrue(receipt.getJSONArray("transdataarr").toString().contains("0022334455"));
+
+		String session = route("{'reqtype':'NIP_ENQUIRY','BeneficiaryAccountNumber':'0123456789','destBankCode':'000999'}").getString("sessionId");
+		JSONObject nip = route("{'reqtype':'FUND_TRNS_OTHR','channel':'MOBILE','amt':'1500','beneficiaryAccountName':'Kemi Ade','BeneficiaryAccountNumber':'0123456789',"
+				+ "'OriginatorAccountNumber':'0011223344','OriginatorName':'John Doe','destBankCode':'000999','username':'jdoe','pin':'1234','nameEnquirySessionId':'"
+				+ session + "'}");
+		assertEquals("00", nip.getString("respcode"));
+		assertEquals("00", route("{'reqtype':'PAY_BILL','amount':'700','paymentcode':'20101','mobile':'2348030000001','custid':'45012345678','account':'0011223344',"
+				+ "'userid':'jdoe','channel':'MOBILE','authtype':'NO-AUTH','pin':'1234'}").getString("respcode"));
+		String jdoe = route("{'reqtype':'TRANS_RECPT','userid':'jdoe','transdate':'" + TODAY + "'}").getJSONArray("transdataarr").toString();
+		assertTrue(jdoe.contains("\"tranrefno\":\"" + nip.getString("paymentReference") + "\""));
+		assertTrue(jdoe.contains("\"benbankname\":\"Sample Bank\""));
+		assertTrue(jdoe.contains("\"benact\":\"20101\""));
 	}
 
 	@Test
