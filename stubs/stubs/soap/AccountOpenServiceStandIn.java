@@ -2,6 +2,7 @@
 // accounts in the core held by State.
 package stubs.soap;
 
+import java.time.LocalDate;
 import java.util.List;
 
 import javax.jws.WebService;
@@ -21,11 +22,15 @@ public class AccountOpenServiceStandIn implements AccountOpenService {
 		this.state = state;
 	}
 
-	/** Creates an individual customer; first name, last name, date of birth and telephone are required (01 otherwise). */
+	/**
+	 * Creates an individual customer; first name, last name, a readable date of birth (kept as yyyy-MM-dd) and telephone
+	 * are required (01 otherwise).
+	 */
 	public CreateCustomerResponse createCustomerID(CreateCustomerRequest r) {
 		CreateCustomerResponse out = new CreateCustomerResponse();
+		LocalDate dateOfBirth = State.date(r.getDateOfBirth());
 		String missing = blank(r.getFirstName()) ? "firstName" : blank(r.getLastName()) ? "lastName"
-				: blank(r.getDateOfBirth()) ? "dateOfBirth" : blank(r.getTelephone()) ? "telephone" : null;
+				: dateOfBirth == null ? "dateOfBirth" : blank(r.getTelephone()) ? "telephone" : null;
 		if (missing != null) {
 			out.setResponseCode("01");
 			out.setResponseMessage(missing + " is required");
@@ -40,12 +45,12 @@ public class AccountOpenServiceStandIn implements AccountOpenService {
 			state.customers.put(id, new JSONObject().put("customerId", id).put("firstName", r.getFirstName().trim())
 					.put("middleName", r.getMiddleName() == null ? "" : r.getMiddleName().trim()).put("lastName", r.getLastName().trim())
 					.put("gender", r.getGender() == null ? "" : r.getGender()).put("mobile", r.getTelephone().trim())
-					.put("email", r.getEmail() == null ? "" : r.getEmail()).put("bvn", "").put("dateOfBirth", r.getDateOfBirth())
+					.put("email", r.getEmail() == null ? "" : r.getEmail()).put("bvn", "").put("dateOfBirth", dateOfBirth.toString())
 					.put("address", r.getAddress() == null ? "" : r.getAddress()).put("branch", r.getBranch() == null ? "001" : r.getBranch())
 					.put("segment", "classic"));
 		}
 		out.setCustomerID(id);
-		out.setResponseCode("00");
+		out.setResponseCode("0");
 		out.setResponseMessage(State.message("00"));
 		return out;
 	}
@@ -60,7 +65,7 @@ public class AccountOpenServiceStandIn implements AccountOpenService {
 			return out;
 		}
 		out.setAccountNumber(state.openAccount(customer, r.getProductCode(), r.getBranchCode()).getString("accountNo"));
-		out.setResponseCode("00");
+		out.setResponseCode("0");
 		out.setResponseMessage(State.message("00"));
 		return out;
 	}

@@ -95,6 +95,8 @@ public class ServiceManager implements Service, Constants, ServiceContants {
 	private static final int NONREG = 1;
 	private static final int WALLET = 2;
 	private static final int AGENT = 3;
+	// the account-opening service's success code (ACCOUNT_OPEN.CUST_RESPONSECODE, read by ReportsDao); the channel is answered 00
+	private static final String OPENED = "0";
 
 	static {
 		try {
@@ -1221,9 +1223,9 @@ public class ServiceManager implements Service, Constants, ServiceContants {
 				CreateCustomerRequest customerRequest = customerRequest(new JSONObject(request.toString()).put("telephone", getMobileNo(opt(request, "mobileno")))
 						.put("dateOfBirth", opt(request, "dob")).put("productCode", "WA_007"));
 				CreateCustomerResponse customerResponse = port.createCustomerID(customerRequest);
-				AccountOpeningWithIDResponse accountResponse = "00".equals(customerResponse.getResponseCode())
+				AccountOpeningWithIDResponse accountResponse = OPENED.equals(customerResponse.getResponseCode())
 						? port.openAccountWithExistingCustomerID(accountRequest(customerRequest, customerResponse.getCustomerID(), request)) : null;
-				if (accountResponse == null || !"00".equals(accountResponse.getResponseCode())) {
+				if (accountResponse == null || !OPENED.equals(accountResponse.getResponseCode())) {
 					responseJson = accountResponse == null ? resp(customerResponse.getResponseCode(), customerResponse.getResponseMessage())
 							: resp(accountResponse.getResponseCode(), accountResponse.getResponseMessage());
 				}
@@ -1291,7 +1293,7 @@ public class ServiceManager implements Service, Constants, ServiceContants {
 			if (response == null || response.getResponseCode() == null) {
 				responseJson = resp("78", "Service Not Working");
 			} else {
-				responseJson = resp(response.getResponseCode(), "00".equals(response.getResponseCode()) ? "SUCCESS" : response.getResponseMessage())
+				responseJson = (OPENED.equals(response.getResponseCode()) ? resp("00", "SUCCESS") : resp(response.getResponseCode(), response.getResponseMessage()))
 						.put("customerID", response.getCustomerID());
 			}
 			audit(inputReq, "CREATE_CUST_ID", "Create Customer Id Response [" + responseJson.getString("respcode") + "]");
@@ -1322,17 +1324,17 @@ public class ServiceManager implements Service, Constants, ServiceContants {
 			String respMsg = customerResponse.getResponseCode() == null ? "Service Not Working" : customerResponse.getResponseMessage();
 			String accountNo = "";
 			AccountOpeningWithIDRequest accountRequest = new AccountOpeningWithIDRequest();
-			if ("00".equals(respcode)) {
+			if (OPENED.equals(respcode)) {
 				accountRequest = accountRequest(customerRequest, customerResponse.getCustomerID(), inputReq);
 				AccountOpeningWithIDResponse accountResponse = port.openAccountWithExistingCustomerID(accountRequest);
 				respcode = accountResponse == null || accountResponse.getResponseCode() == null ? "78" : accountResponse.getResponseCode();
 				respMsg = "78".equals(respcode) ? "Service Not Working" : accountResponse.getResponseMessage();
 				accountNo = accountResponse == null || accountResponse.getAccountNumber() == null ? "" : accountResponse.getAccountNumber();
 			}
-			boolean txnagr = "00".equals(respcode) && AccountOpeningDao.txnAggregateIsert(user, channel, opt(inputReq, "initialAmount").isEmpty() ? "0" : opt(inputReq, "initialAmount"),
+			boolean txnagr = OPENED.equals(respcode) && AccountOpeningDao.txnAggregateIsert(user, channel, opt(inputReq, "initialAmount").isEmpty() ? "0" : opt(inputReq, "initialAmount"),
 					ACC_OPEN_NEW, String.valueOf(System.currentTimeMillis()), AccountOpeningDao.getDate("dd-MM-yyyy HH:mm:ss"), "NGN");
 			AccountOpeningDao.acctOpeningInsert(customerRequest, accountRequest, customerResponse, channel, respcode, respMsg, txnagr, user, accountNo, opt(inputReq, "txnref"));
-			if ("00".equals(respcode)) {
+			if (OPENED.equals(respcode)) {
 				responseJson = resp("00", "SUCCESS").put("customerID", customerResponse.getCustomerID()).put("accountNumber", accountNo);
 				if (!opt(inputReq, "bvn").isEmpty()) {
 					try {
@@ -1372,15 +1374,15 @@ public class ServiceManager implements Service, Constants, ServiceContants {
 			AccountOpeningWithIDResponse accountResponse = accountOpening().openAccountWithExistingCustomerID(accountRequest);
 			String respcode = accountResponse == null || accountResponse.getResponseCode() == null ? "78" : accountResponse.getResponseCode();
 			String respMsg = "78".equals(respcode) ? "Service Not Working" : accountResponse.getResponseMessage();
-			String accountNo = "00".equals(respcode) && accountResponse.getAccountNumber() != null ? accountResponse.getAccountNumber() : "";
-			boolean txnagr = "00".equals(respcode) && AccountOpeningDao.txnAggregateIsert(user, channel, "0", ACC_OPEN_EXIST, String.valueOf(System.currentTimeMillis()),
+			String accountNo = OPENED.equals(respcode) && accountResponse.getAccountNumber() != null ? accountResponse.getAccountNumber() : "";
+			boolean txnagr = OPENED.equals(respcode) && AccountOpeningDao.txnAggregateIsert(user, channel, "0", ACC_OPEN_EXIST, String.valueOf(System.currentTimeMillis()),
 					AccountOpeningDao.getDate("dd-MM-yyyy HH:mm:ss"), "NGN");
 			if (!opt(inputReq, "refid").isEmpty()) {
 				AccountOpeningDao.acctOpeningRespUpdate(accountResponse, accountRequest, opt(inputReq, "refid"), txnagr, respcode, respMsg, accountNo, opt(inputReq, "initialAmount"));
-			} else if ("00".equals(respcode)) {
+			} else if (OPENED.equals(respcode)) {
 				AccountOpeningDao.acctOpeningExistingInsertforcust(accountRequest);
 			}
-			responseJson = "00".equals(respcode) ? resp("00", "SUCCESS").put("accountNumber", accountNo) : resp(respcode, respMsg);
+			responseJson = OPENED.equals(respcode) ? resp("00", "SUCCESS").put("accountNumber", accountNo) : resp(respcode, respMsg);
 			audit(inputReq, ACC_OPEN_EXIST, "Account Opening Existing Customer [" + accountRequest.getCustID() + "] Response [" + respcode + "]");
 		} catch (Exception e) {
 			responseJson = error(e, "accountOpeningExistCust");

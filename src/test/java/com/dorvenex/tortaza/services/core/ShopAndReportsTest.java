@@ -33,7 +33,9 @@ class ShopAndReportsTest extends RouteTestBase {
 		assertTrue(route("{'reqtype':'SUBCATEGORY_LIST','categoryId':'C01'}").getJSONArray("SUB_CATEGORY_LIST").toString().contains("Phones"));
 		assertEquals("P001", route("{'reqtype':'ONLINE_PRD_LIST','categoryId':'C01','subCategoryId':'S01'}").getJSONArray("PRODUCT_LIST")
 				.getJSONObject(0).getString("PRODUCT_ID"));
-		assertTrue(route("{'reqtype':'ONLINE_OFFER_DEAL_LIST','dealOrOffer':'D'}").getJSONArray("OFFER_LIST").toString().contains("P001"));
+		JSONObject deal = route("{'reqtype':'ONLINE_OFFER_DEAL_LIST','dealOrOffer':'D'}").getJSONArray("OFFER_LIST").getJSONObject(0);
+		assertEquals("P001", deal.getString("PRODUCT_ID"));
+		assertEquals("45000", deal.getString("PRODUCT_CURRENT_PRICE"));
 
 		String address = "Lagos " + System.nanoTime();
 		BigDecimal before = balance("0022334455");
@@ -72,12 +74,15 @@ class ShopAndReportsTest extends RouteTestBase {
 	@DisplayName("J34 reports count the user's account openings and transfers; the receipt lists the day's transfers")
 	void reportsAndReceipts() throws Exception {
 		String user = "t" + System.nanoTime();
-		dbUpdate("insert into ACCOUNT_OPEN (ID, USERID, CUST_RESPONSECODE, TRANS_DATE) values (?, ?, '0', sysdate)", user, user);
+		for (String n : new String[] { "1", "2" }) {
+			assertEquals("00", route("{'reqtype':'ACC_OPEN_NEW','fname':'RITA','lname':'" + user + "','gender':'F','dateOfBirth':'12-APR-1985','productCode':'SA_006',"
+					+ "'branch':'001','mobno':'0809" + user.substring(user.length() - 6) + n + "','username':'" + user + "','txnref':'" + user + n + "','channel':'USSD'}").getString("respcode"));
+		}
 		dbUpdate("insert into FUND_TRANSFER_TBL (ID, USERID, CHANNEL, TRANS_TYPE, RESPONSECODE, TRANS_DATE, DEBITACCCOUNTNUMBER, CREDITACCCOUNTNUMBER,"
 				+ " DEBITAMOUNT, TRNS_AMT, FEE, CEVA_COMM, PAYMENTREFERENCE, COMM_STATUS) values (FUND_TRANSFER_SEQ.nextval, ?, 'MOBILE', 'CUSTFUNDTRANSF', '00',"
 				+ " sysdate, '0011223344', '0022334455', 2500, 2500, 10, 3, ?, 'S')", user, user);
 		JSONObject opened = route("{'reqtype':'ACT_RPT','fromDate':'01012020','userid':'" + user + "'}");
-		assertEquals("1", opened.getString("count"));
+		assertEquals("2", opened.getString("count"));
 		JSONObject sums = route("{'reqtype':'ACT_TRNAS_RPT','fromDate':'" + TODAY + "','userid':'" + user + "','transtype':'CUSTFUNDTRANSF'}");
 		assertEquals("00", sums.getString("respcode"));
 		assertEquals("1", sums.getString("count"));
