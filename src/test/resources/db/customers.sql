@@ -1,6 +1,7 @@
 -- The shared test customers, as registration and the agent platform leave them: John Doe (jdoe, PIN 1234) and Ada Obi
 -- (aobi) on mobile banking, the wallet customer Musa Bello (not yet on mobile banking: CUST_TYPE 'W', no user id) and
--- the agent agent01 (Agent Kemi Stores, CUST0004). Ids below 1001 (MOB_CUST_ID_SEQ starts there).
+-- the agent agent01 (Agent Kemi Stores, CUST0004; no product, so the agents' DEFAULT limits and fees stay its own).
+-- Ids below 1001 (MOB_CUST_ID_SEQ starts there).
 
 INSERT INTO MOB_CUSTOMER_MASTER (ID, USER_ID, CUSTOMER_CODE, FIRST_NAME, LAST_NAME, GENDER, EMAILID, DOB, DATE_CREATED,
   STATUS, TXN_PIN, M_PRD_CODE, M_PRD_DESC, M_APP_TYPE, CUST_TYPE, ISBIO, USSD_STATUS, MOBILE_STATUS) VALUES
@@ -9,7 +10,9 @@ INSERT INTO MOB_CUSTOMER_MASTER (ID, USER_ID, CUSTOMER_CODE, FIRST_NAME, LAST_NA
   (2, 'aobi', 'CUST0002', 'Ada', 'Obi', 'F', 'ada.obi@example.com', DATE '1990-09-23', SYSDATE, 'A', '1234', 'MOBPRD',
    'Mobile Banking', 'MOBILE', 'B', 'NOBIO', 'A', 'A'),
   (3, NULL, 'CUST0003', 'Musa', 'Bello', 'M', NULL, DATE '1995-02-01', SYSDATE, 'N', NULL, 'WALPRD',
-   'Wallet', 'WALLET', 'W', 'NOBIO', NULL, NULL);
+   'Wallet', 'WALLET', 'W', 'NOBIO', NULL, NULL),
+  (4, 'agent01', 'CUST0004', 'Kemi', 'Stores', 'F', 'kemi.stores@example.com', DATE '1980-06-30', SYSDATE, 'A', '1234', NULL,
+   NULL, NULL, NULL, 'NOBIO', NULL, NULL);
 INSERT INTO MOB_CONTACT_INFO (CUST_ID, MOBILE_NUMBER, APP_TYPE, CUST_TYPE) VALUES (1, '2348030000001', 'MOBILE', 'B'),
   (2, '2348030000002', 'MOBILE', 'B'), (3, '2347030000001', 'MOBILE', 'W');
 INSERT INTO MOB_ACCT_DATA (ID, CUST_ID, ACCT_NO, ALIAS_NAME, ACCT_NAME, BRANCH_CODE, INSTITUTE, ACCT_TYPE, PRODUCT_TYPE,

@@ -9,8 +9,6 @@ import javax.jws.WebService;
 import javax.xml.ws.RequestWrapper;
 import javax.xml.ws.ResponseWrapper;
 
-// Account and customer enquiry port. Only the operations the project calls are declared; the
-// service has more (account search, memo, activity log, statements), which a client may leave out.
 @WebService(name = "EnquiryService", targetNamespace = "http://service.tortaza.com/")
 public interface EnquiryService {
 

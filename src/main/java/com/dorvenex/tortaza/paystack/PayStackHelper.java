@@ -88,7 +88,7 @@ public class PayStackHelper {
 			
 			verifyRespCode = response.getString("respcode");
 			verifyRespMsg = response.getString("respdesc") ;
-			authCode = response.has("data") ? ( response.getJSONObject("data").has("authorization") ? response.getJSONObject("data")
+			authCode = response.has("data") ? ( response.getJSONObject("data").has("customer") ? response.getJSONObject("data")
 					.getJSONObject("authorization").getString("authorization_code"):"-"): "-";
 			
 		} catch (Exception e) {

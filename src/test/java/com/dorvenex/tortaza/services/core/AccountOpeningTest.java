@@ -31,6 +31,9 @@ class AccountOpeningTest extends RouteTestBase {
 		assertEquals("SA_006", bank.account(account).getString("product"));
 		assertEquals(account, dbValue("select ACCOUNTNUMBER from ACCOUNT_OPEN where ID=?", "t" + n));
 		assertTrue(smsTo("234809" + n, account));
+		JSONObject info = route("{'reqtype':'ACC_CUST_INFO_BYCUSTID','custid':'" + r.getString("customerID") + "'}");
+		assertEquals("00", info.getString("respcode"));
+		assertEquals("12-Apr-1985", info.getJSONObject("CustomerDetails").getString("dateOfBirth"));
 	}
 
 	@Test

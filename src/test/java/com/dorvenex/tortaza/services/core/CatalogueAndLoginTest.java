@@ -71,6 +71,7 @@ class CatalogueAndLoginTest extends RouteTestBase {
 		JSONObject agent = route("{\"reqtype\":\"EXT_AGENT_AUTH\",\"user\":\"agent01\",\"pwd\":\"Passw0rd1\",\"channel\":\"WEB\"}");
 		assertEquals("00", agent.getString("respcode"));
 		assertEquals("0099887766", agent.getString("accountNo"));
+		assertEquals("A", agent.getString("userstatuscode"));
 		JSONObject det = route("{\"reqtype\":\"AGENT_DET\",\"refno\":\"REF001\"}");
 		assertEquals("00", det.getString("respcode"));
 		assertEquals("agent01", det.getString("USER_ID"));

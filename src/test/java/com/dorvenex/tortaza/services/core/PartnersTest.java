@@ -51,6 +51,13 @@ class PartnersTest extends RouteTestBase {
 	}
 
 	@Test
+	void paystackFeeIsCapped() {
+		JSONObject init = route("{'reqtype':'INITIAL_TXN','channel':'MOBILE','email':'john.doe@example.com','amount':'500000'}");
+		assertEquals("00", init.getString("respcode"));
+		assertMoney("502000", new BigDecimal(init.getString("totalamount")));
+	}
+
+	@Test
 	void paystackRefusesAmountsOutsideTheBandAndUnpaidOrUnknownReferences() throws Exception {
 		for (String amount : new String[] { "100", "1000000", "abc" }) {
 			JSONObject r = route("{'reqtype':'INITIAL_TXN','channel':'MOBILE','email':'john.doe@example.com','amount':'" + amount + "'}");

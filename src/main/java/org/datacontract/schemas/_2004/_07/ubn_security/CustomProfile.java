@@ -4,7 +4,6 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
-// Members unknown without the service WSDL; nothing in the project reads them.
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "CustomProfile")
 public class CustomProfile {
