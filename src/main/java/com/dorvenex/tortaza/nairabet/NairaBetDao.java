@@ -26,7 +26,7 @@ public class NairaBetDao
 		String pbQry = null;
 		int i=0;
 
-		responseJson = new JSONObject();
+		JSONObject responseJson = new JSONObject();
 
 		try
 		{
