@@ -161,7 +161,7 @@ public class NairaBetHelper {
 				request.put("payref",payref);
 				log.info("USERNAME"+ "|" + userid + "|Request|" + request);
 				nairabetResponse = NairabetServiceCall.process(request);
-				String status1 = nairabetResponse.has("status")?nairabetResponse.getString("status"):"01";
+				String status1 = nairabetResponse.has("status")?nairabetResponse.get("status")+"":"01";
 				if("0".equals(status1)){
 					revpayrespcode = "00";
 					if("USSD".equals(channel)){
