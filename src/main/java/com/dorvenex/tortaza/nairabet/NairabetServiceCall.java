@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
+import java.util.Collections;
 import java.util.Date;
 import java.util.ResourceBundle;
 
@@ -31,8 +32,8 @@ public class NairabetServiceCall {
 	private static final String MERCHANT_PASSWORD = "YOUR_MERCHANT_PASSWORD";
 
 	/**
-	 * Never throws; any failure is printed and an empty JSONObject is returned, so callers cannot
-	 * tell a network error from an empty reply.
+	 * Never throws; any failure is printed and a JSONObject holding only an "error" entry is
+	 * returned, so callers can tell a network error from an empty reply.
 	 */
 	public static JSONObject process(JSONObject jrequest) {
 		JSONObject response = new JSONObject();
@@ -104,7 +105,7 @@ public class NairabetServiceCall {
 			System.out.println("Response--->[" + response1 + "]");
 
 			// A reply that is not JSON makes the constructor throw, and the catch below returns
-			// the empty object.
+			// an object holding the error.
 			if (response1 != null && response1.length() > 0) {
 				response = new JSONObject(response1.toString());
 			} else {
@@ -113,6 +114,7 @@ public class NairabetServiceCall {
 
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			response = new JSONObject(Collections.singletonMap("error", String.valueOf(ex)));
 		} finally {
 			try {
 				if (in != null)
