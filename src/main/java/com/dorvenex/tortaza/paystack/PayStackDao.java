@@ -397,7 +397,7 @@ public class PayStackDao {
 			mobno = request.has("mobileno")?request.getString("mobileno"):"";
 			String changedmobno = CommonUtil.getMobNo(mobno);
 			logger.info("After change Mobileno [" + changedmobno + "]");
-			otpvalQuery = "select round((sysdate-TRANS_DTTM)* 24 * 60) AS minutes ,OTP_STATUS    from OTP_DATA_TABL where OTP=?  and MOBILE_NO=? ";
+			otpvalQuery = "select round((sysdate-TRANS_DTTM)* 24 * 60) AS minutes ,OTP_STATUS    from OTP_DATA_TABL where OTP=?  and MOBILE_NO=? and TRANS_TYPE='WALLET_ACT_OPEN' ";
 			logger.info("otpValidation Request [" + request + "]");
 
 			pstmt = connection.prepareStatement(otpvalQuery);
@@ -432,7 +432,7 @@ public class PayStackDao {
 				responseJson.put("respcode", "00");
 				responseJson.put("respdesc", "Success");
 				logger.debug(" Successfully");
-				String otpstatusquery = "UPDATE OTP_DATA_TABL SET OTP_STATUS=? WHERE  OTP=? and MOBILE_NO=?";
+				String otpstatusquery = "UPDATE OTP_DATA_TABL SET OTP_STATUS=? WHERE  OTP=? and MOBILE_NO=? and TRANS_TYPE='WALLET_ACT_OPEN'";
 				logger.info("otpstatus change Query [" + otpstatusquery + "]");
 				pstmt2 = connection.prepareStatement(otpstatusquery);
 				pstmt2.setString(1, "S");
