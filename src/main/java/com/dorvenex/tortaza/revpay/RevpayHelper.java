@@ -208,7 +208,7 @@ public class RevpayHelper {
 				revpayReq.put("FT_RESP_DESC", custrespmsg);
 				revpayReq.put("REV_FT_RESP_CODE", revRespCode);
 				revpayReq.put("REV_FT_RESP_DESC", revRespMsg);
-				revpayReq.put("PB_REQUEST", request == null ? "" : request.toString());
+				revpayReq.put("PB_REQUEST", request == null ? "" : maskedForLog(request).toString());
 				revpayReq.put("PB_RESPONSE", revpayresponse == null ? "" : revpayresponse.toString());
 				revpayReq.put("AMOUNT", amountpaid);
 				revpayReq.put("FROM_ACCOUNT", account);
