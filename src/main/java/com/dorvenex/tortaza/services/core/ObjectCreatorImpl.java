@@ -7,6 +7,7 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -95,6 +96,10 @@ public class ObjectCreatorImpl implements ObjectCreator {
 			if (getter != null && List.class.isAssignableFrom(getter.getReturnType()) && value instanceof JSONArray) {
 				@SuppressWarnings("unchecked")
 				List<Object> list = (List<Object>) getter.invoke(object);
+				if (list == null && setter != null) {
+					list = new ArrayList<>();
+					setter.invoke(object, list);
+				}
 				Class<?> itemType = (Class<?>) ((ParameterizedType) getter.getGenericReturnType()).getActualTypeArguments()[0];
 				JSONArray items = (JSONArray) value;
 				for (int i = 0; i < items.length(); i++) {
@@ -178,6 +183,12 @@ public class ObjectCreatorImpl implements ObjectCreator {
 			return Boolean.valueOf(text);
 		} else if (type == XMLGregorianCalendar.class) {
 			return DatatypeFactory.newInstance().newXMLGregorianCalendar(text);
+		} else if (type.isEnum()) {
+			for (Object constant : type.getEnumConstants()) {
+				if (constant.toString().equals(value.toString())) {
+					return constant;
+				}
+			}
 		} else if (type.isInstance(value)) {
 			return value;
 		}
