@@ -1,5 +1,7 @@
 package com.dorvenex.tortaza.services.core;
 
+import java.util.Collections;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -37,7 +39,7 @@ public class ServiceResponseHelper implements Service {
 				JSONObject bvnSearchResult = searchResult.getJSONObject("BvnSearchResult");
 				response.put("DateOfBirth",bvnSearchResult.getString("DateOfBirth"));
 				response.put("FirstName",bvnSearchResult.getString("FirstName"));
-				response.put("PhoneNumber",String.valueOf(bvnSearchResult.getLong("PhoneNumber")));
+				response.put("PhoneNumber",String.valueOf(bvnSearchResult.get("PhoneNumber")));
 				response.put("LastName",bvnSearchResult.getString("LastName"));
 				response.put("MiddleName",bvnSearchResult.getString("MiddleName"));
 				response.put("EnrollmentBank",String.valueOf(bvnSearchResult.getInt("EnrollmentBank")));
@@ -50,6 +52,7 @@ public class ServiceResponseHelper implements Service {
 
 		} catch (JSONException e) {
 			e.printStackTrace();
+			response = new JSONObject(Collections.singletonMap("respdesc", "FAIL"));
 		}
 		return response;
 	}

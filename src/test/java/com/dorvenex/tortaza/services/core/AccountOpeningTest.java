@@ -69,7 +69,7 @@ class AccountOpeningTest extends RouteTestBase {
 		assertEquals("00", r.getString("respcode"));
 		assertEquals("John", r.getString("FirstName"));
 		assertEquals("Doe", r.getString("LastName"));
-		assertEquals("8030000001", r.getString("PhoneNumber"));
+		assertEquals("08030000001", r.getString("PhoneNumber"));
 		assertEquals("01", route("{'reqtype':'BVN','bvn':'22200000000','channel':'MOBILE'}").getString("respcode"));
 	}
 
