@@ -868,7 +868,7 @@ public class UserAuthentication implements Constants {
 		JSONObject responseJson = null;
 		try {
 			log.info("======================= paybills start ==========================================");
-			log.info(new StringBuilder("paybills Request [").append(request).append("]"));
+			log.info(new StringBuilder("paybills Request [").append(new JSONObject(request.toString()).put("pin", "****")).append("]"));
 			HashMap<String, Object> respdata=new HashMap<String,Object>();
 			String narationtype = "airtime";
 			String servicetype = "RECHARGE";
@@ -1002,7 +1002,7 @@ public class UserAuthentication implements Constants {
 				paymentRef = "1157".concat(SecurityUtil.generateAlphaNumericRef(8));
 				request.put("reqpaymentrefno", paymentRef);
 				log.info(new StringBuilder("paymentRef [").append(paymentRef).append("]"));
-				log.info(new StringBuilder("Pay Bills Request [").append(request).append("]"));
+				log.info(new StringBuilder("Pay Bills Request [").append(new JSONObject(request.toString()).put("pin", "****")).append("]"));
 				request = ServiceManager.getCustomerNameByAcc(request,"PAYBILL");
 				JSONObject paybillsresp = serviceManager.payBilsFundTransfer(request);
 				String respcode = paybillsresp.getString("respcode");
@@ -1025,7 +1025,11 @@ public class UserAuthentication implements Constants {
 				requestData.setRequestReference(paymentRef);
 				requestData.setTransactionRef(transref);
 				requestData.setTerminalId("4UNM0001");
-				dta = port.notifyQuickTellerBillsPaymentTransaction(requestData);
+				try {
+					dta = port.notifyQuickTellerBillsPaymentTransaction(requestData);
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
 				
 				log.info(new StringBuilder("Response Code [").append(dta.getResponseCode()).append("]"));
 				log.info(new StringBuilder("Response Desc [").append(dta.getResponseMessage()).append("]"));
@@ -1429,7 +1433,7 @@ public class UserAuthentication implements Constants {
 		String response = null;
 		try {
 			log.info("======================= profileUserAtBank start ==========================================");
-			log.info(new StringBuilder("profileUserAtBank Request [").append(request).append("]"));
+			log.info(new StringBuilder("profileUserAtBank Request userid [").append(request.optString("userid")).append("] channel [").append(request.optString("channel")).append("]"));
 			ServiceControllers_Service service = new ServiceControllers_Service(new URL(map.get("service.servicecontroller.url")));
 			log.info(new StringBuilder("service.servicecontroller.url profile >> ").append(map.get("service.servicecontroller.url")));
 			ServiceControllers port = service.getServiceControllersPort();
@@ -1605,7 +1609,7 @@ public class UserAuthentication implements Constants {
 			if (response == null) {
 				responseJson.put("respcode", "77");
 				responseJson.put("respdesc", "Something Went Worng");
-			} else if (response.matches("(?is).*\\bsuccess.*")) {
+			} else if (response.matches("(?is)(?!.*(?:\\bnot|n't)\\s+success).*\\bsuccess.*")) {
 				responseJson.put("respcode", "00");
 				responseJson.put("respdesc", "SUCCESS");
 			} else {
