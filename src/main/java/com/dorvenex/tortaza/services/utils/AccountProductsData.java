@@ -504,8 +504,7 @@ return finalObj;
 			finalRespObj.put("SA_018", setUnionKorrectExclusive());
 			finalRespObj.put("SA_006", setUnionSave());
 			finalRespObj.put("SA_007", setUnionSaveMore());
-			// Must stay last: walletProduct sets no reward or rate arrays of its own and reuses
-			// the ones left by setUnionSaveMore, the setter run just before it.
+			// walletProduct sets its own empty reward and rate arrays.
 			finalRespObj.put("WA_007", walletProduct());
 			
 		} catch (Exception e) {
@@ -533,6 +532,8 @@ return finalObj;
 			// Amount "0" means no opening deposit, so getIntAmountByCode returns "0" for WA_007.
 			initalAmount = "0";
 			description = "wallet account";
+			quarterlyReward = new JSONArray();
+			monsavAppIntRate = new JSONArray();
 			prdInfo.setAccountType(accountType);
 			prdInfo.setAccountCode(accountCode);
 			prdInfo.setInitalAmount(initalAmount);
