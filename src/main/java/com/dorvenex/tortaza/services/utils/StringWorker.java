@@ -161,7 +161,7 @@ public class StringWorker {
 
 		String result = null;
 		try {
-			Random random = new Random(System.currentTimeMillis());
+			Random random = new Random();
 			SimpleDateFormat sdf = new SimpleDateFormat("yyMMddHHmmss");
 			// Reference is "000018", then yyMMddHHmmss, then up to 12 random digits with no zero
 			// padding, so its length varies. The value is not checked for uniqueness.
