@@ -44,8 +44,8 @@ public class InitialProduct {
 				pstmt = conn.prepareStatement(query);
 				rs = pstmt.executeQuery();
 				// If no INIPRD limit row exists, limitAmount stays "" and parseInt throws
-				// NumberFormatException. That exception is not caught here, so it reaches the
-				// caller.
+				// NumberFormatException. That exception is caught below, so the response stays
+				// at 99.
 				if(rs.next()) {
 					limitAmount=rs.getString(1);
 					txnCode= rs.getString(2);
@@ -70,7 +70,7 @@ public class InitialProduct {
 				response.put("resCode", "77");
 				response.put("resdesc", "This service is not Allowed.Please contact Bank Adminstration.");
 			}
-		}catch(JSONException|SQLException e) {
+		}catch(JSONException|SQLException|NumberFormatException e) {
 			e.printStackTrace();
 		}finally {
 			ConnectionHelper.closeResultSet(rs);
@@ -134,9 +134,9 @@ public class InitialProduct {
 	}
 	
     /**
-     * The default is true: an amount is refused only when the procedure returns a negative count
-     * in out parameter 6. Any exception, including a null username at toUpperCase, also leaves the
-     * result true.
+     * The default is true: an amount is refused when the procedure returns a negative count
+     * in out parameter 6. Any exception, including a null username at toUpperCase, gives
+     * false.
      */
     public static boolean isValidAmount(String username,String channel, String txnAmt, String serviceCode) {
     	Connection connection = null;
@@ -171,9 +171,11 @@ public class InitialProduct {
         }catch(SQLException sqle){
             sqle.printStackTrace();
             System.out.println("|getServicePacksChildren| Exception occured.." + sqle);
+            status = false;
         }catch(Exception e){
             e.printStackTrace();
             System.out.println("|getServicePacksChildren| Exception occured.." + e);
+            status = false;
         }
         finally{
             ConnectionHelper.closeCallableStatement(cstmt);
