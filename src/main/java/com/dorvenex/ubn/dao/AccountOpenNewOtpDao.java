@@ -79,6 +79,13 @@ public class AccountOpenNewOtpDao {
 			logger.info("responseJson [" + responseJson + "]");
 		} catch (Exception e) {
 			e.printStackTrace();
+			try {
+				responseJson.put("respcode", "01");
+				responseJson.put("respdesc", "Fail");
+				logger.error("Error Occured..!" + e.getLocalizedMessage());
+			} catch (Exception ex) {
+				ex.printStackTrace();
+			}
 		} finally {
 			ConnectionHelper.closePreparedStatement(pstmt);
 			ConnectionHelper.closeConnection(connection);
@@ -224,6 +231,13 @@ public class AccountOpenNewOtpDao {
 			
 		} catch (Exception e) {
 			e.printStackTrace();
+			try {
+				responseJson.put("respcode", "01");
+				responseJson.put("respdesc", "Fail");
+				logger.error("Error Occured..!" + e.getLocalizedMessage());
+			} catch (Exception ex) {
+				ex.printStackTrace();
+			}
 
 		} finally {
 			ConnectionHelper.closePreparedStatement(pstmt);
