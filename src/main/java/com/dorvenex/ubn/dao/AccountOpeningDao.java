@@ -100,7 +100,7 @@ public class AccountOpeningDao {
 			pstmt.setString(44, createCustomerRequest.getRelatioship());
 			pstmt.setString(45, createCustomerRequest.getRmCode());
 			pstmt.setString(46, createCustomerRequest.getTitle());
-			pstmt.setString(47, "NGN");
+			pstmt.setString(47, accountOpeningWithIDRequest.getUnionMobileSubscribe());
 			
 		    pstmt.setString(48, "NEW");
 		    pstmt.setString(49, "S");
