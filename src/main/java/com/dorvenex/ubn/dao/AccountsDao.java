@@ -36,7 +36,7 @@ public class AccountsDao {
 		Connection connection = null;
 		PreparedStatement pstmt2 = null;
 		String actQuery = null;
-		responseJson = new JSONObject();
+		JSONObject responseJson = new JSONObject();
 		ResultSet rs = null;
 		try {
 
