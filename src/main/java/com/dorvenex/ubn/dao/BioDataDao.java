@@ -261,7 +261,7 @@ public class BioDataDao {
 				encImei = "-";
 			}
 			logger.info("devicetype|"+devicetype+"|UserName|"+userid+"|imeiNo|"+imeiNo);
-			if(passWord.equals(encImei)) {
+			if(!"-".equals(imeiNo) && !"-".equals(encImei) && passWord.equals(encImei)) {
 			    responseJson.put("respcode","00");
 	            responseJson.put("respdesc","SUCCESS");
 			}else {
