@@ -124,9 +124,8 @@ public class CampaignNoteDao {
 			if(rs.next()){
 				template=rs.getString(1);
 				firstName=rs.getString(3);
-				// A null FIRST_NAME makes replace throw NullPointerException. That is not an
-				// SQLException, so it escapes this method.
-				campNote=template.replace("$CUSTOMER_NAME$", firstName);
+				// A null FIRST_NAME is put in as an empty string.
+				campNote=template.replace("$CUSTOMER_NAME$", firstName == null ? "" : firstName);
 			}
 			
 			
