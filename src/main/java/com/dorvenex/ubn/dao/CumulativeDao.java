@@ -258,6 +258,11 @@ public class CumulativeDao {
 			logger.info("Audit responseJson ["+auditresp+"]");
 		}catch (Exception e) {
 			e.printStackTrace();
+			try{
+			if(conn!=null)
+				conn.rollback();
+			}catch (Exception e3) {
+			}
 		}
 		finally{
 			try{
