@@ -36,6 +36,8 @@ public class DebitCardDao {
 	public static JSONObject getDebitCardList(JSONObject request){
 		JSONObject responseJson=new JSONObject();
 		try{
+			responseJson.put("respcode","01");
+			responseJson.put("respdesc","Something Went Worng");
 			String custid=getCustomerId(request.getString("userid"));
 			if("-".equals(custid)){
 				responseJson.put("respcode","78");
