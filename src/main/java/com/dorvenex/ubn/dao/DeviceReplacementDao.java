@@ -89,6 +89,13 @@ public class DeviceReplacementDao {
 			logger.info("Audit responseJson ["+auditresp+"]");
 		}catch(Exception e){
 			e.printStackTrace();
+			try{
+				responseJson.put("respcode", "03");
+				responseJson.put("respdesc", "Service Error");
+				logger.error("Error Occured..!"+ e.getLocalizedMessage());
+			}catch(Exception je){
+				je.printStackTrace();
+			}
 		}finally{
 			ConnectionHelper.closePreparedStatement(pstmt);
 			ConnectionHelper.closeConnection(connection);
@@ -168,7 +175,6 @@ public class DeviceReplacementDao {
 				pstmt4=connection.prepareStatement(lockMobImeiNo);				
 				pstmt4.setString(1, userid.toUpperCase());
 				int count3 = pstmt4.executeUpdate();		
-				connection.commit();
 				if(count3==0){
 					responseJson.put("message", "No Records to Update");
 				}else{
