@@ -16,10 +16,10 @@ public class FirstTimeLoginDao {
 
 	/**
 	 * Success (respcode "00") needs a row whose MOB_IMEI_DATA.STATUS is exactly "P". No row, or
-	 * any other status, gives "03". The result is kept in a static field that each call replaces.
+	 * any other status, gives "03". Each call builds and returns its own result object.
 	 */
 	public static JSONObject getAgentStatus(JSONObject request){
-		responseJson= new JSONObject(); 
+		JSONObject responseJson= new JSONObject(); 
 		Connection conn=null;
 		PreparedStatement pstmt=null;
 		ResultSet rs=null;
