@@ -17,7 +17,7 @@ import org.json.JSONObject;
 public class FundTransferDao {
 	private static Logger logger = Logger.getLogger(FundTransferDao.class);
 	/**
-	 * Each public method replaces this field with a new object and returns it.
+	 * Not used by the public methods, which each build and return their own local object.
 	 */
 	private static JSONObject responseJson = null;
 	/**
@@ -42,7 +42,7 @@ public class FundTransferDao {
 		int i = 0;
 		String refid = null;
 		String otp = null;
-		responseJson = new JSONObject();
+		JSONObject responseJson = new JSONObject();
 		ResultSet rs = null;
 
 		try {
@@ -146,7 +146,7 @@ public class FundTransferDao {
 		PreparedStatement pstmt = null;
 		String otpvalQuery = null;
 		ResultSet rs = null;
-		responseJson = new JSONObject();
+		JSONObject responseJson = new JSONObject();
 		boolean status = false;
 		String timediff = null;
 		String otpstatus = null;
@@ -262,7 +262,7 @@ public class FundTransferDao {
 		PreparedStatement pstmt = null;
 		String fndQry = null;
 		int i = 0;
-		responseJson = new JSONObject();
+		JSONObject responseJson = new JSONObject();
 		String debitaccountno = null;
 		String debitamount = null;
 		String debitbranchcode = null;
@@ -432,7 +432,7 @@ public class FundTransferDao {
 		PreparedStatement pstmt = null;
 		String fndQry = null;
 		int i = 0;
-		responseJson = new JSONObject();
+		JSONObject responseJson = new JSONObject();
 		String debitaccountno = null;
 		String debitamount = null;
 		String debitbranchcode = null;
@@ -586,7 +586,7 @@ public class FundTransferDao {
 		String query = null;
 
 		int count = 0;
-		responseJson = new JSONObject();
+		JSONObject responseJson = new JSONObject();
 		try {
 
 			connection = ConnectionHelper.getConnection();
@@ -717,7 +717,7 @@ public class FundTransferDao {
 		PreparedStatement pstmt = null;
 		String fndQry = null;
 		int i = 0;
-		responseJson = new JSONObject();
+		JSONObject responseJson = new JSONObject();
 		String debitaccountno = null;
 		String debitamount = null;
 		String debitbranchcode = null;
@@ -886,7 +886,7 @@ public class FundTransferDao {
 		PreparedStatement pstmt = null;
 		String fndQry = null;
 		int i = 0;
-		responseJson = new JSONObject();
+		JSONObject responseJson = new JSONObject();
 		String debitaccountno = null;
 		String debitamount = null;
 		String debitbranchcode = null;
@@ -1044,7 +1044,7 @@ public class FundTransferDao {
 		PreparedStatement pstmt = null;
 		String fndQry = null;
 		int i = 0;
-		responseJson = new JSONObject();
+		JSONObject responseJson = new JSONObject();
 		String debitaccountno = null;
 		String debitamount = null;
 		String debitbranchcode = null;
@@ -1247,7 +1247,7 @@ public class FundTransferDao {
 		PreparedStatement pstmt = null;
 		String fndQry = null;
 		int i = 0;
-		responseJson = new JSONObject();
+		JSONObject responseJson = new JSONObject();
 		String debitaccountno = null;
 		String debitamount = null;
 		String debitbranchcode = null;
@@ -1409,7 +1409,7 @@ public class FundTransferDao {
 		PreparedStatement pstmt = null;
 		String fndQry = null;
 		int i = 0;
-		responseJson = new JSONObject();
+		JSONObject responseJson = new JSONObject();
 		String debitaccountno = null;
 		String debitamount = null;
 		String debitbranchcode = null;
