@@ -17,7 +17,7 @@ public class FundTransferOtherDao {
 
 	/**
 	 * Copies known keys from the request into one FTO_TRANSACTIONS_TBL row. Any key that is absent
-	 * is stored as "". The result goes into a static field that each call replaces, and "S" is
+	 * is stored as "". Each call builds and returns its own result object, and "S" is
 	 * returned only when exactly one row is inserted.
 	 */
 	public static JSONObject fundTransOther(JSONObject reqjsonobj) {
@@ -26,7 +26,7 @@ public class FundTransferOtherDao {
 		PreparedStatement pstmt = null;
 		String fndQry = null;
 		int i = 0;
-		responseJson = new JSONObject();
+		JSONObject responseJson = new JSONObject();
 		
 		try {
 			connection = ConnectionHelper.getConnection();
