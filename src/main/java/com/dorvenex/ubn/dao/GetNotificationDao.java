@@ -64,6 +64,10 @@ public class GetNotificationDao {
 			
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			ConnectionHelper.closeResultSet(rs);
+			ConnectionHelper.closePreparedStatement(pstmt);
+			ConnectionHelper.closeConnection(conn);
 		}
 		
 		return responseJson;
