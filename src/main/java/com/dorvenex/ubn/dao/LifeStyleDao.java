@@ -213,6 +213,7 @@ public class LifeStyleDao {
 					json.put("MERCHANT_CODE", rs.getString(9));
 					json.put("DISCOUNT_AMOUNT", rs.getInt(8));
 					json.put("CASHBACK_AMOUNT", rs.getInt(8));
+					finalAmount="0";
 				}else{
 				
 					if(rs.getString(7).equals("Discount")){
