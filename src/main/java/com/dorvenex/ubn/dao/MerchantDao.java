@@ -9,6 +9,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.HashMap;
+import java.util.concurrent.atomic.AtomicLong;
 
 import org.apache.log4j.Logger;
 import org.json.JSONArray;
@@ -17,6 +18,17 @@ import org.json.JSONObject;
 public class MerchantDao {
 	static Logger logger = Logger.getLogger(MerchantDao.class);
 	private static String MERCHANTPAY = "MERCHANTPAY";
+	private static final AtomicLong LAST_REF_VALUE = new AtomicLong();
+
+	private static long nextRefrenceValue() {
+		long now = System.currentTimeMillis();
+		while (true) {
+			long last = LAST_REF_VALUE.get();
+			long next = Math.max(now, last + 1);
+			if (LAST_REF_VALUE.compareAndSet(last, next))
+				return next;
+		}
+	}
 	
 
 	public static JSONObject fetchMerchants(JSONObject reqjsonobj) {
@@ -103,7 +115,7 @@ public class MerchantDao {
 			String channel = request.getString("channel");
 			String merchantcode = request.getString("merchantcode");
 			String merchantrefrencecode = request.getString("merchantrefrencecode");
-			String cevaRefrenceCode =  new StringBuilder(String.valueOf(System.currentTimeMillis())).toString();
+			String cevaRefrenceCode =  new StringBuilder(String.valueOf(nextRefrenceValue())).toString();
 			String merchantname = request.getString("merchantname");
 			logger.info(new StringBuilder("UserId [").append(userid).append("] Request Json [").append(request)
 					.append("]").toString());
@@ -225,7 +237,9 @@ public class MerchantDao {
 			String merchantcode = request.getString("merchantcode");
 			String amount = "";
 			String cevarefrencecode = request.getString("cevarefrencecode");
-			logger.info(new StringBuilder("UserId [").append(userid).append("] processonholdpayment Request Json [").append(request)
+			JSONObject logRequest = new JSONObject(request.toString());
+			logRequest.remove("pin");
+			logger.info(new StringBuilder("UserId [").append(userid).append("] processonholdpayment Request Json [").append(logRequest)
 				.append("]").toString());
 			String pin = request.has("pin") ? request.getString("pin") : "";
 			if ("MOBILE".equals(channel)) {
@@ -252,6 +266,13 @@ public class MerchantDao {
 				JSONObject paymentDetRepsJson = fetchPaymentDet(cevarefrencecode);
                 logger.info(new StringBuilder("UserId [").append(userid).append("] paymentDetRepsJson [")
     				.append(paymentDetRepsJson).append("]").toString());				
+                String storedPhCode = paymentDetRepsJson.optString("PH_RESP_CODE");
+                if ("00".equals(paymentDetRepsJson.getString("respcode"))
+                		&& (!"00".equals(paymentDetRepsJson.optString("RESP_CODE")) || "00".equals(storedPhCode) || "01".equals(storedPhCode))) {
+                	response.put("respcode", "02");
+                	response.put("respdesc", "Payment already processed or booking not payable");
+                	return response;
+                }
                 if ("00".equals(paymentDetRepsJson.getString("respcode"))) {
                 	amount = paymentDetRepsJson.getString("AMT");
                 	fee = paymentDetRepsJson.has("FEE") ? paymentDetRepsJson.getString("FEE") : "0";
@@ -322,6 +343,16 @@ public class MerchantDao {
 				gigmResp.toString(), respcode, respmessage);
 		} catch (Exception e1) {
 			e1.printStackTrace();
+			if (paymentResp != null && "00".equals(paymentResp.optString("respcode"))) {
+				try {
+					response.put("respcode", "01");
+					response.put("respdesc", "FAIL"+"ED At GIGM");
+				} catch (Exception e2) {
+					e2.printStackTrace();
+				}
+				updateMerchatnPaymentTbl(paymentRequest.optString("cevarefrencecode"), paymentRequest.optString("cevarefrencecode"),
+					paymentRequest.toString(), paymentResp.toString(), gigmReq.toString(), String.valueOf(gigmResp), "01", "FAIL"+"ED At GIGM");
+			}
 		}
 		logger.info(new StringBuilder("Response [").append(response).append("]").toString());
 		return response;
@@ -560,7 +591,7 @@ public class MerchantDao {
 		try {
 			connection = ConnectionHelper.getConnection();
 			String getPaymentDetQuery = "select amt,nvl(fee,'0'),full_name,phone_no,nvl(seat_no,'0'),"
-					+ "booking_status,book_ref_code from MERCHANT_PAYMENT_TBL where ceva_ref_code=?";
+					+ "booking_status,book_ref_code,resp_code,PH_RESP_CODE from MERCHANT_PAYMENT_TBL where ceva_ref_code=?";
 			logger.info(new StringBuilder("fetchPaymentDet Query [").append(getPaymentDetQuery).append("]").toString());
 			pstmt2 = connection.prepareStatement(getPaymentDetQuery);
 			pstmt2.setString(1, cevaRefrenceNo);
@@ -573,6 +604,8 @@ public class MerchantDao {
 				responseJson.put("SEATNUMBER", rs.getString(5));
 				responseJson.put("BOOKINGSTATUS", rs.getString(6));
 				responseJson.put("BOOKINGREFCODE", rs.getString(7));				
+				responseJson.put("RESP_CODE", rs.getString(8));
+				responseJson.put("PH_RESP_CODE", rs.getString(9));
 				responseJson.put("respcode", "00");
 				responseJson.put("respdesc", "SUCCESS");
 			} else {

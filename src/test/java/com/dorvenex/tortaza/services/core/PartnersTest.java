@@ -172,6 +172,10 @@ class PartnersTest extends RouteTestBase {
 		assertMoney("5000", balance("0088776655").subtract(merchant));
 		assertEquals("00", dbValue("select PH_RESP_CODE from MERCHANT_PAYMENT_TBL where CEVA_REF_CODE=?", ref));
 		assertEquals("03", route(booking).getString("respcode"));
+		BigDecimal paid = balance("0011223344");
+		assertEquals("02", route("{'reqtype':'PRS_ONHOLD_PMT','userid':'jdoe','channel':'MOBILE','merchantcode':'ORG001','cevarefrencecode':'" + ref
+				+ "','account':'0011223344','pin':'1234'}").getString("respcode"));
+		assertMoney("0", paid.subtract(balance("0011223344")));
 	}
 
 	@Test
