@@ -200,7 +200,7 @@ public class MigratedDataDao {
 			conn = ConnectionHelper.getConnection();
 			String Query = "update CUSTOMER_MIGRATION_TBL set MIGRATION_STATUS=? WHERE  MOBILE_NUMBER=?";
 
-			Query = "update CUSTOMER_MIGRATION_TBL set MIGRATION_STATUS=? WHERE  MOBILE_NUMBER = (select MOBILE_NUMBER from acc_migration_tbl where ACCT_NO in (##))";
+			Query = "update CUSTOMER_MIGRATION_TBL set MIGRATION_STATUS=? WHERE  MOBILE_NUMBER in (select MOBILE_NUMBER from acc_migration_tbl where ACCT_NO in (##))";
 
 			// "'0006905612','1212'" splits into two entries, giving the placeholders "?,?".
 			String[] actnoList = actnos.split(",");
