@@ -27,7 +27,7 @@ public class MobileBankingDao {
 	    PreparedStatement pstmt=null;
 	    String otpQry=null;
 	    int i=0;
-	    responseJson = new JSONObject();
+	    JSONObject responseJson = new JSONObject();
 	    ResultSet rs = null;
 		try{
 	     connection = ConnectionHelper.getConnection();  
@@ -87,7 +87,7 @@ public class MobileBankingDao {
 	    PreparedStatement pstmt2=null;
 	    String otpvalQuery=null;
 	    ResultSet rs = null;
-	    responseJson = new JSONObject();
+	    JSONObject responseJson = new JSONObject();
 	    boolean status=false;
 	    String timediff=null;
 	    String otpstatus=null;
@@ -183,7 +183,7 @@ public class MobileBankingDao {
 	    CallableStatement cstmt=null;
 	    String otpQry=null;
 	    int i=0;
-	    responseJson = new JSONObject();
+	    JSONObject responseJson = new JSONObject();
 	    ResultSet rs = null;
 	    String insQRY=null;
 	    boolean prostatus=false;
@@ -191,7 +191,7 @@ public class MobileBankingDao {
 	     connection = ConnectionHelper.getConnection();  
 	   	  insQRY = "{call ACCOUNTOPENTOCUSTOMERPROC(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)}";
 	   	  logger.info("ACCOUNTOPENTOCUSTOMERPROC Procedure calling");
-	   	  logger.info("Request Json ["+requestJSON+"]");
+	   	  logger.info("Request for userid ["+(requestJSON.has("userid")?requestJSON.getString("userid"):"")+"]");
 	   	  String ip = requestJSON.has("ip")?requestJSON.getString("ip"):"";
 	   	  String userid = requestJSON.has("userid")?requestJSON.getString("userid"):"";
 	   	  userid=userid.toLowerCase();
@@ -334,7 +334,7 @@ public class MobileBankingDao {
 		String mobileNo;
 		String pin;
 		String txnPin = "";
-		responseJson = new JSONObject();
+		JSONObject responseJson = new JSONObject();
 		try {
 			conn = ConnectionHelper.getConnection();
 			Query = "select TXN_PIN from MOB_CUSTOMER_MASTER where id=(SELECT CUST_ID FROM MOB_CONTACT_INFO where MOBILE_NUMBER=? )";
@@ -377,7 +377,7 @@ public class MobileBankingDao {
 	public static boolean updateDataForReg(JSONObject request,String regstatus){
 		 Connection connection=null;
 		    PreparedStatement pstmt=null,pstmt2=null;
-		    responseJson = new JSONObject();
+		    JSONObject responseJson = new JSONObject();
 		    boolean returnstatus=false;
 		    try{
 				     connection = ConnectionHelper.getConnection();  
@@ -480,6 +480,8 @@ public class MobileBankingDao {
 				JSONObject auditresp = OtherservicesDAO.auditTrailInsert(json);
 				logger.info("Audit responseJson [" + auditresp + "]");
 				logger.debug("responseJson [" + responseJson + "]");
+				ConnectionHelper.closeStatement(pstmt);
+				ConnectionHelper.closeConnection(conn);
 				pstmt = null;
 				conn = null;
 				return responseJson;
@@ -488,6 +490,8 @@ public class MobileBankingDao {
 			e.printStackTrace();
 			return responseJson;
 		} finally {
+			ConnectionHelper.closeStatement(pstmt);
+			ConnectionHelper.closeConnection(conn);
 			pstmt = null;
 			conn = null;
 		}
@@ -498,7 +502,7 @@ public class MobileBankingDao {
 		Connection conn = null;
 		PreparedStatement pstmt = null;
 		ResultSet rs = null;
-		responseJson = new JSONObject();
+		JSONObject responseJson = new JSONObject();
 		int count = 0;
 		String status = "F";
 		boolean userstatus=false;
@@ -604,7 +608,7 @@ public class MobileBankingDao {
 			String dbpin = getPin(username);
 			String pin = request.has("pin")?request.getString("pin"):"";
 			logger.info("Validating pin for username ["+username+"]");
-			if(!dbpin.equals(pin)) {
+			if("-".equals(dbpin) || !dbpin.equals(pin)) {
 				responseJson = new JSONObject();
 				responseJson.put("respcode", "78");
 				responseJson.put("respdesc", "Invalid Pin");
@@ -626,7 +630,7 @@ public class MobileBankingDao {
 		Connection conn = null;
 		PreparedStatement pstmt = null;
 		ResultSet rs = null;
-		responseJson = new JSONObject();
+		JSONObject responseJson = new JSONObject();
 		int count = 0;
 		String updatestatus="FAIL";
 		try {
