@@ -25,7 +25,7 @@ public class OtherservicesDAO {
 
 		Connection connection = null;
 		PreparedStatement pstmt = null;
-		responseJson = new JSONObject();
+		JSONObject responseJson = new JSONObject();
 		ResultSet rs = null;
 		String qry = "INSERT INTO DRAFT_REQUEST(SLNO,ACCOUNTNO,BENFICIARYNAME,AMOUNT,SECURITYWORD,TOKEN,MODIFYDATA,USER_NAME,CHANNEL,STATUS)"
 				+ "VALUES(?,?,?,?,?,?,sysdate,?,?,'S')";
@@ -34,7 +34,7 @@ public class OtherservicesDAO {
 
 		try {
 			connection = ConnectionHelper.getConnection();
-			System.out.println("Josn String: " + request);
+			System.out.println("Josn String: " + new JSONObject(request.toString()).put("securtyWord", "****").put("token", "****"));
 			pstmt = connection.prepareStatement("select lpad ( DRAFT_REQ_SEQ.nextval, 6, '0' ) id from dual");
 			rs = pstmt.executeQuery();
 			while (rs.next()) {
@@ -93,7 +93,7 @@ public class OtherservicesDAO {
 
 		Connection connection = null;
 		PreparedStatement pstmt = null;
-		responseJson = new JSONObject();
+		JSONObject responseJson = new JSONObject();
 		ResultSet rs = null;
 		String qry = "INSERT INTO CHEQUE_BOOK_REQUEST(SLNO,ACCOUNTNO,SELECT_BOOKLET,DELIVERY_OPTION,CHOOSE_BRANCH,ADDRESS,MODIFY_DATE,SECURITY_WORD,TOKEN,USER_NAME,CHANNEL,STATUS)"
 				+ "VALUES(?,?,?,?,?,?,sysdate,?,?,?,?,'R')";
@@ -163,7 +163,7 @@ public class OtherservicesDAO {
 
 		Connection connection = null;
 		PreparedStatement pstmt = null;
-		responseJson = new JSONObject();
+		JSONObject responseJson = new JSONObject();
 		ResultSet rs = null;
 		String qry = "INSERT INTO INSERT_CARD_REQUEST(SLNO,ACCOUNTNUM,CUST_NAME,CUST_PHONE,EMAIL,CARD_TYPE,"
 				+ "REL_MANAGER,BRANCH,USER_NAME,CHANNEL,MODIFY_DATE,STATUS)"
@@ -234,7 +234,7 @@ public class OtherservicesDAO {
 
 		Connection connection = null;
 		PreparedStatement pstmt = null;
-		responseJson = new JSONObject();
+		JSONObject responseJson = new JSONObject();
 		ResultSet rs = null;
 		String qry = "INSERT INTO MAKE_INVESTMENT(SLNO,SOURCEACCOUNT,DEPOSIT_PRODUCT,DEPOSIT_AMOUNT,"
 				+ "TENOR,DEPOSIT_RATE,MATURITY_DATE,CONTRACT_NUM,SECURITY_WORD,ENTER_TOKEN,MATURITY_INSTRUCT,"
@@ -308,7 +308,7 @@ public class OtherservicesDAO {
 
 		Connection connection = null;
 		PreparedStatement pstmt = null;
-		responseJson = new JSONObject();
+		JSONObject responseJson = new JSONObject();
 		ResultSet rs = null;
 		String qry = "INSERT INTO LOAN_REYPAYMENT(SLNO,SOURCE_ACC,DEST_ACC,TRANS_AMOUNT,CURRENCY,"
 				+ "SECURITY_WORD,TOKEN,USER_NAME,CHANNEL,STATUS,MODIFY_DATE)"
@@ -379,7 +379,7 @@ public class OtherservicesDAO {
 
 		Connection connection = null;
 		PreparedStatement pstmt = null;
-		responseJson = new JSONObject();
+		JSONObject responseJson = new JSONObject();
 		ResultSet rs = null;
 		String qry = "INSERT INTO STOPE_DRAFT_REQUEST(SLNO,ACCOUNTNO,DRAFTNO,AMOUNT,CHANNEL,USERNAME,MOBILE,STATUS,MODIFYDATE)"
 				+ "VALUES(?,?,?,?,?,?,?,'R',sysdate)";
@@ -446,7 +446,7 @@ public class OtherservicesDAO {
 
 		Connection connection = null;
 		PreparedStatement pstmt = null;
-		responseJson = new JSONObject();
+		JSONObject responseJson = new JSONObject();
 		ResultSet rs = null;
 		String qry = "INSERT INTO STOPE_CHEQUE_REQUEST(SLNO,ACCOUNTNO,CHEQENO,AMOUNT,"
 				+ "CHANNEL,USERNAME,MOBILE,STATUS,MODIFYDATE)"
@@ -521,7 +521,7 @@ public class OtherservicesDAO {
 	      String userid = reqjsonobj.getString("userid");
 	      logger.info("Account opening [" + reqjsonobj + "]");
 	      connection = ConnectionHelper.getConnection();
-	      acctQry = "select TO_CHAR(MSG_DATE,'DD-MM-YYYY'),SMSMSG from SMS_ALERTS where upper(USERID)=upper(?) AND APPL='SMS'  AND  ROWNUM<20 ORDER BY MSG_DATE";
+	      acctQry = "select TO_CHAR(MSG_DATE,'DD-MM-YYYY'),SMSMSG from (select MSG_DATE,SMSMSG from SMS_ALERTS where upper(USERID)=upper(?) AND APPL='SMS' ORDER BY MSG_DATE DESC) where ROWNUM<20 ORDER BY MSG_DATE";
 	      logger.info("acctQry [" + acctQry + "]");
 	      pstmt2 = connection.prepareStatement(acctQry);
 	      pstmt2.setString(1, userid);
@@ -566,7 +566,7 @@ public class OtherservicesDAO {
 		PreparedStatement pstmt = null;
 		String auditQry = null;
 		int i = 0;
-		responseJson = new JSONObject();
+		JSONObject responseJson = new JSONObject();
 		String transCodedesccQuery = null;
 		PreparedStatement transdescPstmt = null;
 		ResultSet transrs = null;
@@ -694,7 +694,7 @@ public class OtherservicesDAO {
 			} 
 
 			Date date = new Date();
-			logger.info("request from Service request client : " + request);
+			logger.info("request from Service request client : " + new JSONObject(request.toString()).put("pin", "****"));
 
 			connection = ConnectionHelper.getConnection();
 
@@ -706,7 +706,7 @@ public class OtherservicesDAO {
 				dsamob = rs.getString(1);
 			}
 			// keep digits only
-			dsamob = dsamob.replaceAll("\\D", "");
+			dsamob = dsamob == null ? "" : dsamob.replaceAll("\\D", "");
 
 			logger.info("Dsa Query [" + dsamobquery + "] \n ");
 			logger.debug("Dsa Mobile Number :" + dsamob + "]");
@@ -840,7 +840,7 @@ public class OtherservicesDAO {
 			}
 
 			Date date = new Date();
-			logger.info("request from Service request client : " + request);
+			logger.info("request from Service request client : " + new JSONObject(request.toString()).put("pin", "****"));
 
 			connection = ConnectionHelper.getConnection();
 
@@ -928,7 +928,7 @@ public class OtherservicesDAO {
 
 		Connection connection = null;
 		PreparedStatement pstmt = null;
-		responseJson = new JSONObject();
+		JSONObject responseJson = new JSONObject();
 		ResultSet rs = null;
 		String qry = "INSERT INTO INVITEFRIEND_REQ(SLNO,INVITEENAME,USERNAME,MOBILE,TRANSADATE)"
 				+ " VALUES(INVITEFRIEND_REQ_SEQ.nextval,?,?,?,sysdate)";
@@ -1017,7 +1017,7 @@ public class OtherservicesDAO {
 			while (rs.next()) {
 				dsamob = rs.getString(1);
 			}
-			dsamob = dsamob.replaceAll("\\D", "");
+			dsamob = dsamob == null ? "" : dsamob.replaceAll("\\D", "");
 
 			logger.info("Dsa Query [" + dsamobquery + "] \n ");
 			logger.debug("Dsa Mobile Number :" + dsamob + "]");

@@ -153,6 +153,8 @@ class AgentCashTest extends RouteTestBase {
 		assertEquals("00", route("{'reqtype':'SMS_DSA_CUST','mobileNo':'2348030000002','username':'agent01','message':'" + text + "'}").getString("respcode"));
 		assertTrue(bank.sms.stream().anyMatch(s -> s.getString("mobileNo").equals("2348030000002") && s.getString("message").contains(text)));
 		assertTrue(bank.sms.stream().anyMatch(s -> s.getString("mobileNo").equals("2348030000004") && s.getString("message").contains(text)));
-		assertEquals("78", route("{'reqtype':'SMS_DSA_CUST','mobileNo':'2348030000002','username':'jdoe','message':'hi'}").getString("respcode"));
+		String toCustomer = "Your card is ready " + System.nanoTime();
+		assertEquals("00", route("{'reqtype':'SMS_DSA_CUST','mobileNo':'2348030000002','username':'jdoe','message':'" + toCustomer + "'}").getString("respcode"));
+		assertTrue(bank.sms.stream().anyMatch(s -> s.getString("mobileNo").equals("2348030000002") && s.getString("message").contains(toCustomer)));
 	}
 }
