@@ -28,7 +28,7 @@ public class PayBillsDao {
 		PreparedStatement pstmt = null;
 		String pbQry = null;
 		int i = 0;
-		responseJson = new JSONObject();
+		JSONObject responseJson = new JSONObject();
 		try {
 			connection = ConnectionHelper.getConnection();
 
