@@ -85,7 +85,7 @@ public class TokenSmsAuthDao {
 			servicetype=request.has("servicetype") ? request.getString("servicetype") : "";
 			channel=request.has("channel") ? request.getString("channel") : "USSD";
 			
-			logger.info("isTokenAuthRequired Request  Object [" + request + "]");
+			logger.info("isTokenAuthRequired Request userid [" + userid + "] servicetype [" + servicetype + "] channel [" + channel + "] amount [" + amount + "]");
 			
 			String pin=request.has("pin") ? request.getString("pin") : "";
 			String bio=request.has("bio") ? request.getString("bio") : "";
@@ -117,7 +117,7 @@ public class TokenSmsAuthDao {
 			}
 			    
 				tokenamtQuery = "select TOKEN_VALUE from product pd , mob_customer_master mcm where  pd.prd_code=mcm.M_PRD_CODE and upper(mcm.USER_ID)=?";
-				logger.info("otpValidation Request [" + request + "]");
+				logger.info("otpValidation Request userid [" + userid + "]");
 				pstmt = connection.prepareStatement(tokenamtQuery);
 				pstmt.setString(1,userid.toUpperCase());
 				rs = pstmt.executeQuery();
@@ -273,6 +273,15 @@ public class TokenSmsAuthDao {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			try {
+				if (connection != null)
+					connection.rollback();
+				responseJson.put("respcode", "03");
+				responseJson.put("respdesc", "Service Error");
+				logger.error("Error Occured..!" + e.getLocalizedMessage());
+			} catch (Exception ex) {
+				ex.printStackTrace();
+			}
 		} finally {
 			ConnectionHelper.closePreparedStatement(pstmt);
 			ConnectionHelper.closeConnection(connection);
@@ -306,7 +315,7 @@ public class TokenSmsAuthDao {
 			logger.info("After change Mobileno [" + changedmobno + "]");
 		
 				otpvalQuery="select round((sysdate-TRANS_DTTM)* 24 * 60) AS minutes ,OTP_STATUS    from OTP_DATA_TABL where OTP=?  and USER_ID=? ";
-				logger.info("otpValidation Request [" + request + "]");
+				logger.info("otpValidation Request userid [" + userid + "]");
 				pstmt = connection.prepareStatement(otpvalQuery);
 				pstmt.setString(1, otp);
 				pstmt.setString(2, userid);
@@ -342,16 +351,19 @@ public class TokenSmsAuthDao {
 					
 					logger.debug(" Successfully");
 					// Update Status
-					String otpstatusquery = "UPDATE OTP_DATA_TABL SET OTP_STATUS=? WHERE  OTP=? and USER_ID=?";
+					String otpstatusquery = "UPDATE OTP_DATA_TABL SET OTP_STATUS=? WHERE  OTP=? and USER_ID=? and (OTP_STATUS is null or OTP_STATUS<>?)";
 					logger.info("otpstatus change Query [" + otpstatusquery + "]");
 					pstmt2 = connection.prepareStatement(otpstatusquery);
 					pstmt2.setString(1, "S");
 					pstmt2.setString(2,otp);
 					pstmt2.setString(3,userid);
+					pstmt2.setString(4, "S");
 					
 					int count = pstmt2.executeUpdate();
 					connection.commit();
 					if (count == 0){
+						responseJson.put("respcode", "02");
+						responseJson.put("respdesc", "Invalid Otp");
 						responseJson.put("message","No Records to Update");
 					}else{
 						responseJson.put("message","Successfully Updated");
