@@ -17,8 +17,7 @@ import org.json.JSONObject;
 public class WalletDao {
 	private static Logger logger = Logger.getLogger(WalletDao.class);
 	/**
-	 * Shared across all calls because it is static; each call replaces it at the start, so
-	 * concurrent callers can overwrite each other's result before it is returned.
+	 * Not used by walletfundTransOther, which builds its own response object on every call.
 	 */
 	private static JSONObject responseJson = null;
 
@@ -32,7 +31,7 @@ public class WalletDao {
 		PreparedStatement pstmt = null;
 		String fndQry = null;
 		int i = 0;
-		responseJson = new JSONObject();
+		JSONObject responseJson = new JSONObject();
 
 		try {
 			connection = ConnectionHelper.getConnection();
