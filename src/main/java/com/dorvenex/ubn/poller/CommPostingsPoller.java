@@ -64,6 +64,9 @@ public class CommPostingsPoller  implements Constants{
 		// Sent as an HTTP header named Timeout with the value 10000.
 		headers.put("Timeout", Collections.singletonList("10000"));
 		requestContext.put("javax.xml.ws.http.request.headers", headers);
+		// Client-side connect and read timeouts for the JAX-WS runtime, in milliseconds.
+		requestContext.put("com.sun.xml.ws.connect.timeout", Integer.valueOf(10000));
+		requestContext.put("com.sun.xml.ws.request.timeout", Integer.valueOf(10000));
 	}
 	
 
