@@ -245,7 +245,7 @@ public class MerchantDao {
 			if ("MOBILE".equals(channel)) {
 				String dbpin = MobileBankingDao.getPin(userid);
 				logger.info(new StringBuilder("UserId [").append(userid).append("] validating pin").toString());
-				if (!dbpin.equals(pin)) {
+				if ("-".equals(dbpin) || !dbpin.equals(pin)) {
 					response.put("respcode", "78");
 					response.put("respdesc", "Invalid Pin");
 					return response;

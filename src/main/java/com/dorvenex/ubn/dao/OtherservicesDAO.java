@@ -686,7 +686,7 @@ public class OtherservicesDAO {
 				responseJson = cumrespJson;
 				return responseJson;
 			}
-			if (!dbpin.equals(pin)) {
+			if (dbpin.isEmpty() || !dbpin.equals(pin)) {
 				responseJson = new JSONObject();
 				responseJson.put("respcode", "78");
 				responseJson.put("respdesc", "Invalid Pin");
@@ -833,7 +833,7 @@ public class OtherservicesDAO {
 			String dbpin = FirstTimeLoginDao.validatePin(username);
 			String pin = request.has("pin") ? request.getString("pin") : "";
 
-			if (!dbpin.equals(pin)) {
+			if (dbpin.isEmpty() || !dbpin.equals(pin)) {
 				responseJson.put("respcode", "78");
 				responseJson.put("respdesc", "Invalid Pin");
 				return responseJson;

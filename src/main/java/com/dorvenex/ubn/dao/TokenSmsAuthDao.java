@@ -92,7 +92,7 @@ public class TokenSmsAuthDao {
 			if (bio.length() == 10) {
 				dbpin = MobileBankingDao.getPin(userid);
 				logger.info("bio check for userid [" + userid + "]");
-				if (!bio.equals(dbpin)) {
+				if ("-".equals(dbpin) || !bio.equals(dbpin)) {
 					responseJson.put("respcode", "78");
 					responseJson.put("respdesc", "Invalid BIO");
 					return responseJson;
@@ -100,7 +100,7 @@ public class TokenSmsAuthDao {
 			} else {
 				 dbpin = MobileBankingDao.getPin(userid);
 				logger.info("pin check for userid [" + userid + "]");
-				if (!dbpin.equals(pin)) {
+				if ("-".equals(dbpin) || !dbpin.equals(pin)) {
 					responseJson.put("respcode", "78");
 					responseJson.put("respdesc", "Invalid Pin");
 					return responseJson;

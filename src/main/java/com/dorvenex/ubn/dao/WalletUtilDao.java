@@ -42,7 +42,7 @@ public class WalletUtilDao {
 			
 			// Comparison is dbpin.equals(pin), so a null stored PIN throws and the caught
 			// exception leaves the initial "78"/"FAIL" reply.
-			if (!dbpin.equals(pin)) {
+			if ("-".equals(dbpin) || !dbpin.equals(pin)) {
 				responseJson.put("respcode", "78");
 				responseJson.put("respdesc", "Invalid Pin");
 				return responseJson;

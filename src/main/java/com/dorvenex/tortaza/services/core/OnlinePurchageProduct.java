@@ -276,7 +276,7 @@ public class OnlinePurchageProduct implements Constants{
 				String dbpin=MobileBankingDao.getPin(username);
 				String pin=request.has("pin") ? request.getString("pin") : "";
 				log.info("Validating pin for user ["+username+"]");
-				if(!dbpin.equals(pin)){
+				if("-".equals(dbpin) || !dbpin.equals(pin)){
 					responseJson=new JSONObject();
 					responseJson.put("respcode", "78");
 					responseJson.put("respdesc", "Invalid Pin");

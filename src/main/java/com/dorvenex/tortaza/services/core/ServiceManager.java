@@ -1627,7 +1627,7 @@ public class ServiceManager implements Service, Constants, ServiceContants {
 		}
 		if ("MOBILE".equals(channel)) {
 			String dbpin = kind == AGENT ? FirstTimeLoginDao.validatePin(user) : MobileBankingDao.getPin(user);
-			boolean valid = dbpin != null && !dbpin.isEmpty() && dbpin.equals(opt(request, "pin"));
+			boolean valid = dbpin != null && !dbpin.isEmpty() && !"-".equals(dbpin) && dbpin.equals(opt(request, "pin"));
 			log.info(new StringBuilder("Pin check for user [").append(user).append("] [").append(valid).append("]"));
 			JSONObject count = ValidationDao.validateAuthReq(user, channel, serviceCode, ValidationDao.TXNPIN, null, valid ? "00" : "55");
 			if (!"00".equals(count.optString("respcode"))) {

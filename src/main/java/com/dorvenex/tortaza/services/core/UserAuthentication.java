@@ -941,7 +941,7 @@ public class UserAuthentication implements Constants {
 				String pin = request.has("pin") ? request.getString("pin"):"";
 				String dbpin = MobileBankingDao.getPin(username);
 				log.info(new StringBuilder("Pin check for user [").append(username).append("]"));
-				if (!dbpin.equals(pin)) {
+				if ("-".equals(dbpin) || !dbpin.equals(pin)) {
 					responseJson = new JSONObject();
 					responseJson.put("respcode", "78");
 					responseJson.put("respdesc", "Invalid Pin");
@@ -1599,7 +1599,7 @@ public class UserAuthentication implements Constants {
 			if ("MOBILE".equals(request.getString("channel"))) {
 				String pin = request.has("pin") ? request.getString("pin"):"";
 				log.info(new StringBuilder("Pin check for user [").append(userid).append("]"));
-				if (!MobileBankingDao.getPin(userid).equals(pin)) {
+				if ("-".equals(pin) || !MobileBankingDao.getPin(userid).equals(pin)) {
 					responseJson.put("respcode", "78");
 					responseJson.put("respdesc", "Invalid Pin");
 					return responseJson;
@@ -2192,7 +2192,7 @@ public class UserAuthentication implements Constants {
 				String pin = request.has("pin") ? request.getString("pin"):"";
 				String dbpin = MobileBankingDao.getPin(userid);
 				log.info(new StringBuilder("Pin check for user [").append(userid).append("]"));
-				if (!dbpin.equals(pin)) {
+				if ("-".equals(dbpin) || !dbpin.equals(pin)) {
 					respcode = "78";
 					respdesc = "Invalid Pin";
 					responseJson = new JSONObject();
@@ -2281,7 +2281,7 @@ public class UserAuthentication implements Constants {
 			if ("MOBILE".equals(channel)) {
 				String dbpin = MobileBankingDao.getPin(userid);
 				log.info(new StringBuilder("Pin check for user [").append(userid).append("]"));
-				if (!dbpin.equals(pin)) {
+				if ("-".equals(dbpin) || !dbpin.equals(pin)) {
 					respCode = "78";
 					respdesc = "Invalid Pin";
 					responseJson = new JSONObject();
