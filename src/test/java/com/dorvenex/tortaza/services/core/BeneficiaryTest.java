@@ -29,7 +29,7 @@ class BeneficiaryTest extends RouteTestBase {
 	}
 
 	@Test
-	@DisplayName("J15 SAVE_BEN, GET_BEN, GET_ALL_BEN_BY_USER, GET_BEN_BY_BENID and DELETE_BEN_BY_BENID on the user's beneficiaries")
+	@DisplayName("SAVE_BEN, GET_BEN, GET_ALL_BEN_BY_USER, GET_BEN_BY_BENID and DELETE_BEN_BY_BENID on the user's beneficiaries")
 	void beneficiaries() {
 		int sms = bank.sms.size();
 		assertEquals("00", save("UNION", "John Doe", "0011223355", "").getString("respcode"));

@@ -32,7 +32,7 @@ class BillsAndAirtimeTest extends RouteTestBase {
 	}
 
 	@Test
-	@DisplayName("J16 BILLERS, BILLER_DET and QT_CATEGORIES list the biller catalogue")
+	@DisplayName("BILLERS, BILLER_DET and QT_CATEGORIES list the biller catalogue")
 	void billerCatalogue() {
 		JSONObject billers = route("{\"reqtype\":\"BILLERS\",\"category\":\"airtime\"}");
 		assertEquals("109", billers.getJSONArray("billersdata").getJSONObject(0).getString("billerid"));
@@ -44,7 +44,7 @@ class BillsAndAirtimeTest extends RouteTestBase {
 	}
 
 	@Test
-	@DisplayName("J16 PAY_BILL debits amount and fee, credits the bill and fee accounts and notifies the biller")
+	@DisplayName("PAY_BILL debits amount and fee, credits the bill and fee accounts and notifies the biller")
 	void payBill() throws Exception {
 		BigDecimal account = balance(ACCOUNT);
 		BigDecimal bills = balance(BILLS);
@@ -81,7 +81,7 @@ class BillsAndAirtimeTest extends RouteTestBase {
 	}
 
 	@Test
-	@DisplayName("J17 RECHARGE and NGRECHARGE debit the account and credit the recharge account")
+	@DisplayName("RECHARGE and NGRECHARGE debit the account and credit the recharge account")
 	void airtime() throws Exception {
 		BigDecimal account = balance(ACCOUNT);
 		BigDecimal recharges = balance(RECHARGES);

@@ -22,7 +22,7 @@ class CatalogueAndLoginTest extends RouteTestBase {
 	}
 
 	@Test
-	@DisplayName("J1 PRD_LIST and PRD_DATA_BY_CODE list the products and give one product's details")
+	@DisplayName("PRD_LIST and PRD_DATA_BY_CODE list the products and give one product's details")
 	void productCatalogue() {
 		JSONObject list = route("{\"reqtype\":\"PRD_LIST\",\"type\":\"NEW\"}");
 		assertEquals("00", list.getString("respcode"));
@@ -42,7 +42,7 @@ class CatalogueAndLoginTest extends RouteTestBase {
 	}
 
 	@Test
-	@DisplayName("J2 USER_AUTH, CHECK_USER_STATUS, REG_BIO and BIO_USER_AUTH sign the customer in")
+	@DisplayName("USER_AUTH, CHECK_USER_STATUS, REG_BIO and BIO_USER_AUTH sign the customer in")
 	void customerLogin() throws Exception {
 		JSONObject login = route("{\"reqtype\":\"USER_AUTH\",\"username\":\"jdoe\",\"password\":\"Passw0rd1\",\"channel\":\"MOBILE\"}");
 		assertEquals("00", login.getString("respcode"));
@@ -62,7 +62,7 @@ class CatalogueAndLoginTest extends RouteTestBase {
 	}
 
 	@Test
-	@DisplayName("J3 LDAP_AUTH, USER_PROFILE, EXT_AGENT_AUTH and AGENT_DET sign staff and agents in")
+	@DisplayName("LDAP_AUTH, USER_PROFILE, EXT_AGENT_AUTH and AGENT_DET sign staff and agents in")
 	void staffAndAgentSignIn() {
 		assertEquals("00", route("{\"reqtype\":\"LDAP_AUTH\",\"username\":\"staff01\",\"password\":\"Passw0rd!\",\"channel\":\"WEB\"}")
 				.getString("respcode"));

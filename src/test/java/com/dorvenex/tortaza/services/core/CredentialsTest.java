@@ -59,7 +59,7 @@ class CredentialsTest extends RouteTestBase {
 	}
 
 	@Test
-	@DisplayName("J5 CHANGE_PASSWORD, FORGET_PASSWORD, FORGET_PASS_CONF and DESIRE_PASSWORD set the sign-in password")
+	@DisplayName("CHANGE_PASSWORD, FORGET_PASSWORD, FORGET_PASS_CONF and DESIRE_PASSWORD set the sign-in password")
 	void passwordManagement() throws Exception {
 		String user = newUser("A");
 		assertEquals("00", route("{\"reqtype\":\"CHANGE_PASSWORD\",\"channel\":\"MOBILE\",\"userid\":\"" + user + "\",\"newpassword\":\"N3wPass!\"}")
@@ -93,7 +93,7 @@ class CredentialsTest extends RouteTestBase {
 	}
 
 	@Test
-	@DisplayName("J6 VALIDATE_TXN_PIN, UPDATE_PIN and DESIRE_PIN check and set the transaction PIN")
+	@DisplayName("VALIDATE_TXN_PIN, UPDATE_PIN and DESIRE_PIN check and set the transaction PIN")
 	void transactionPin() throws Exception {
 		String user = newUser("A");
 		assertEquals("00", route("{\"reqtype\":\"VALIDATE_TXN_PIN\",\"mobileNo\":\"" + localMobile(user) + "\",\"pin\":\"1234\"}").getString("respcode"));
@@ -123,7 +123,7 @@ class CredentialsTest extends RouteTestBase {
 	}
 
 	@Test
-	@DisplayName("J7 OTP_GEN_TRANS, IS_TOK_AUTH_REQ, IS_WALLET_TOK_AUTH_REQ and TOKEN_AUTH give the second factor of a transaction")
+	@DisplayName("OTP_GEN_TRANS, IS_TOK_AUTH_REQ, IS_WALLET_TOK_AUTH_REQ and TOKEN_AUTH give the second factor of a transaction")
 	void transactionOtpAndToken() throws Exception {
 		String user = newUser("A");
 		assertEquals("00", route("{\"reqtype\":\"OTP_GEN_TRANS\",\"mobno\":\"" + localMobile(user) + "\",\"username\":\"" + user
@@ -158,7 +158,7 @@ class CredentialsTest extends RouteTestBase {
 	}
 
 	@Test
-	@DisplayName("J8 DEV_REP_OTPGEN and DEV_REP_OTP_VAL move the user to the new device")
+	@DisplayName("DEV_REP_OTPGEN and DEV_REP_OTP_VAL move the user to the new device")
 	void deviceReplacement() throws Exception {
 		String user = newUser("A");
 		dbUpdate("insert into MOB_IMEI_DATA (USER_ID, IMEI_NO, STATUS) values (?, '111111111111111', 'A'), (?, '222222222222222', 'O')", user, user);

@@ -29,7 +29,7 @@ class EnquiryTest extends RouteTestBase {
 	}
 
 	@Test
-	@DisplayName("J9 BAL, MINI_STAT, FULLL_STMT: the user's accounts, the last postings and the period's balances")
+	@DisplayName("BAL, MINI_STAT, FULLL_STMT: the user's accounts, the last postings and the period's balances")
 	void balanceAndStatements() {
 		JSONObject bal = route("{\"reqtype\":\"BAL\",\"username\":\"jdoe\",\"channel\":\"MOBILE\"}");
 		assertEquals("00", bal.getString("respcode"));
@@ -59,7 +59,7 @@ class EnquiryTest extends RouteTestBase {
 	}
 
 	@Test
-	@DisplayName("J10 account enquiries by account number, customer id and mobile number")
+	@DisplayName("account enquiries by account number, customer id and mobile number")
 	void accountEnquiries() throws Exception {
 		JSONObject enq = route("{\"reqtype\":\"ACC_ENQ\",\"acctnumber\":\"0011223344\"}");
 		assertEquals("CUST0001", enq.getString("customerID"));
@@ -89,7 +89,7 @@ class EnquiryTest extends RouteTestBase {
 	}
 
 	@Test
-	@DisplayName("J10 BALBYACC gives the total balance, ALVWITHBALBYACC the balance less funds on hold")
+	@DisplayName("BALBYACC gives the total balance, ALVWITHBALBYACC the balance less funds on hold")
 	void balanceByAccount() {
 		String total = balance("0022334455");
 		bank.holds.put("tB-hold", new JSONObject().put("accountNo", "0022334455").put("amount", new BigDecimal("1500.00")));
@@ -116,7 +116,7 @@ class EnquiryTest extends RouteTestBase {
 	}
 
 	@Test
-	@DisplayName("J11 MOD_ACT takes an account off the profile, ADD_ACT puts it back, IS_ACT_MOB_LINK checks the number")
+	@DisplayName("MOD_ACT takes an account off the profile, ADD_ACT puts it back, IS_ACT_MOB_LINK checks the number")
 	void linkedAccounts() {
 		JSONObject mod = route("{\"reqtype\":\"MOD_ACT\",\"accountNumber\":\"0011223355\",\"username\":\"jdoe\",\"flag\":\"D\",\"maker\":\"jdoe\",\"channel\":\"MOBILE\"}");
 		assertEquals("00", mod.getString("respcode"));

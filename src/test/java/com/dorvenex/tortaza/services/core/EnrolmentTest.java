@@ -45,7 +45,7 @@ class EnrolmentTest extends RouteTestBase {
 	}
 
 	@Test
-	@DisplayName("J4 ACTNO_VAL, OTP_VAL, IS_USR_EXT and REGISTER enrol a customer on mobile banking")
+	@DisplayName("ACTNO_VAL, OTP_VAL, IS_USR_EXT and REGISTER enrol a customer on mobile banking")
 	void enrolment() throws Exception {
 		String account = accountOfNewCustomer();
 		String user = "t" + System.nanoTime();

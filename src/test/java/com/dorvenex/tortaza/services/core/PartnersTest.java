@@ -28,7 +28,7 @@ class PartnersTest extends RouteTestBase {
 	}
 
 	@Test
-	@DisplayName("J29 Paystack: initialise, the customer pays on the checkout page, verify; wallet-opening OTP by SMS")
+	@DisplayName("Paystack: initialise, the customer pays on the checkout page, verify; wallet-opening OTP by SMS")
 	void paystackCardFunding() throws Exception {
 		JSONObject init = route("{'reqtype':'INITIAL_TXN','channel':'MOBILE','email':'john.doe@example.com','amount':'5000'}");
 		assertEquals("00", init.getString("respcode"));
@@ -75,7 +75,7 @@ class PartnersTest extends RouteTestBase {
 	}
 
 	@Test
-	@DisplayName("J30 Nairabet: the betting customer is found and funded from the bank account")
+	@DisplayName("Nairabet: the betting customer is found and funded from the bank account")
 	void nairabetValidationAndPayment() throws Exception {
 		JSONObject val = route("{'reqtype':'NAIRABET_CUST_VAL','username':'jdoe','channel':'MOBILE','cust_val_type':'CUST_USER_NAME','reqdata':'adaobi'}");
 		assertEquals("00", val.getString("respcode"));
@@ -112,7 +112,7 @@ class PartnersTest extends RouteTestBase {
 	}
 
 	@Test
-	@DisplayName("J31 Revpay: agencies and revenue codes, a bill is validated and paid once with a receipt")
+	@DisplayName("Revpay: agencies and revenue codes, a bill is validated and paid once with a receipt")
 	void revpayBillPayment() throws Exception {
 		assertEquals(2, route("{'reqtype':'AGENCYCODELIST'}").getJSONArray("details").length());
 		assertTrue(route("{'reqtype':'REVCODELIST','AgencyHead':'5000033'}").getString("revcodedetails").contains("LWC - Water Charges (Domestic)"));
@@ -152,7 +152,7 @@ class PartnersTest extends RouteTestBase {
 	}
 
 	@Test
-	@DisplayName("J32 GIGM: merchants, a held booking is priced and paid, the merchant is credited and the seat confirmed")
+	@DisplayName("GIGM: merchants, a held booking is priced and paid, the merchant is credited and the seat confirmed")
 	void busBookingPayment() throws Exception {
 		assertTrue(route("{'reqtype':'GET_MERCHANTS','userid':'jdoe'}").getJSONArray("MERCHANTS").toString().contains("Sample Travels"));
 		String booking = "{'reqtype':'GET_BOOKSTAUS','userid':'jdoe','channel':'MOBILE','merchantcode':'ORG001','merchantrefrencecode':'GIG-0001',"

@@ -16,7 +16,7 @@ class ReferenceAndFeesTest extends RouteTestBase {
 	}
 
 	@Test
-	@DisplayName("J35 branch lists from the core and the ATM locations")
+	@DisplayName("branch lists from the core and the ATM locations")
 	void branchesAndAtms() {
 		JSONObject brn = route("{'reqtype':'BRN_LIST','userid':'jdoe','channel':'MOBILE'}");
 		assertEquals("00", brn.getString("respcode"));
@@ -30,7 +30,7 @@ class ReferenceAndFeesTest extends RouteTestBase {
 	}
 
 	@Test
-	@DisplayName("J36 the conditional fee of a service is debited to the fee suspense account")
+	@DisplayName("the conditional fee of a service is debited to the fee suspense account")
 	void conditionalFee() {
 		BigDecimal before = balance("0011223355");
 		BigDecimal fees = balance("0100000001");
@@ -55,7 +55,7 @@ class ReferenceAndFeesTest extends RouteTestBase {
 	}
 
 	@Test
-	@DisplayName("J37 the commission poller posts a transfer's commissions and marks the transfer done")
+	@DisplayName("the commission poller posts a transfer's commissions and marks the transfer done")
 	void commissionPoller() throws Exception {
 		String ref = "t" + System.nanoTime();
 		dbUpdate("insert into FUND_TRANSFER_TBL (ID, USERID, CHANNEL, TRANS_TYPE, RESPONSECODE, TRANS_DATE, FEE, AGENT_COMM, CEVA_COMM, BANK_COMM,"

@@ -16,7 +16,7 @@ class RequestsAndMessagesTest extends RouteTestBase {
 	}
 
 	@Test
-	@DisplayName("J26 cheque book, stop cheque, stop draft and draft requests are recorded for the branch")
+	@DisplayName("cheque book, stop cheque, stop draft and draft requests are recorded for the branch")
 	void chequeAndDraftRequests() throws Exception {
 		String user = "t" + System.nanoTime();
 		assertEquals("00", route("{'reqtype':'CHEQUE_BOOK_REQUEST','accountNo':'0011223344','selectBooklet':'50','deliveryoption':'BRANCH',"
@@ -41,7 +41,7 @@ class RequestsAndMessagesTest extends RouteTestBase {
 	}
 
 	@Test
-	@DisplayName("J27 the inbox lists the user's SMS alerts and the notifications list the campaigns")
+	@DisplayName("the inbox lists the user's SMS alerts and the notifications list the campaigns")
 	void inboxAndNotifications() {
 		JSONObject inbox = route("{'reqtype':'INBOX','userid':'JDOE'}");
 		assertEquals("00", inbox.getString("respcode"));
@@ -52,7 +52,7 @@ class RequestsAndMessagesTest extends RouteTestBase {
 	}
 
 	@Test
-	@DisplayName("J28 an SMS goes out through the gateway and is kept; an invitation is sent and recorded")
+	@DisplayName("an SMS goes out through the gateway and is kept; an invitation is sent and recorded")
 	void smsAndInvitation() throws Exception {
 		String text = "hello " + System.nanoTime();
 		JSONObject sms = route("{'reqtype':'SMS','mobileNo':'08030000002','message':'" + text + "','source':'MOBILE','accountNo':'0022334455'}");

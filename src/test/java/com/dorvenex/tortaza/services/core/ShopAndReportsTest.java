@@ -27,7 +27,7 @@ class ShopAndReportsTest extends RouteTestBase {
 	}
 
 	@Test
-	@DisplayName("J33 the shop lists categories, products and deals; a wallet purchase pays the merchant; the merchant code goes by SMS")
+	@DisplayName("the shop lists categories, products and deals; a wallet purchase pays the merchant; the merchant code goes by SMS")
 	void onlineShopping() throws Exception {
 		assertTrue(route("{'reqtype':'CATEGORY_LIST'}").getJSONArray("CATEGORY_LIST").toString().contains("Electronics"));
 		assertTrue(route("{'reqtype':'SUBCATEGORY_LIST','categoryId':'C01'}").getJSONArray("SUB_CATEGORY_LIST").toString().contains("Phones"));
@@ -71,7 +71,7 @@ class ShopAndReportsTest extends RouteTestBase {
 	}
 
 	@Test
-	@DisplayName("J34 reports count the user's account openings and transfers; the receipt lists the day's transfers")
+	@DisplayName("reports count the user's account openings and transfers; the receipt lists the day's transfers")
 	void reportsAndReceipts() throws Exception {
 		String user = "t" + System.nanoTime();
 		for (String n : new String[] { "1", "2" }) {

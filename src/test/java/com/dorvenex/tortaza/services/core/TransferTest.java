@@ -40,7 +40,7 @@ class TransferTest extends RouteTestBase {
 	}
 
 	@Test
-	@DisplayName("J12 FUND_TRANS moves the amount between two accounts of the bank and records the transfer")
+	@DisplayName("FUND_TRANS moves the amount between two accounts of the bank and records the transfer")
 	void fundTransfer() throws Exception {
 		BigDecimal from = balance("0011223344");
 		BigDecimal to = balance("0022334455");
@@ -77,7 +77,7 @@ class TransferTest extends RouteTestBase {
 	}
 
 	@Test
-	@DisplayName("J13 NIP_ENQUIRY names the other bank's account, FUND_TRNS_OTHR pays it through NIP, LOAD_BANKS lists the banks")
+	@DisplayName("NIP_ENQUIRY names the other bank's account, FUND_TRNS_OTHR pays it through NIP, LOAD_BANKS lists the banks")
 	void interBankTransfer() throws Exception {
 		JSONObject enquiry = route("{\"reqtype\":\"NIP_ENQUIRY\",\"BeneficiaryAccountNumber\":\"0123456789\",\"destBankCode\":\"000999\"}");
 		assertEquals("00", enquiry.getString("respcode"));
@@ -116,7 +116,7 @@ class TransferTest extends RouteTestBase {
 	}
 
 	@Test
-	@DisplayName("J14 UNION_OTHER_SCH_TRNS schedules transfers at this bank and through NIP, FETCH_SCH_TRNS lists them")
+	@DisplayName("UNION_OTHER_SCH_TRNS schedules transfers at this bank and through NIP, FETCH_SCH_TRNS lists them")
 	void scheduledTransfers() {
 		String start = LocalDate.now().plusDays(1).toString();
 		String end = LocalDate.now().plusMonths(6).toString();
