@@ -109,7 +109,6 @@ public class NairaBetHelper {
 			cumReq.put("channel", channel);
 			JSONObject cumrespJson = CumulativeDao.cumulativeValidation(cumReq);
 			if(!"00".equals(cumrespJson.getString("respcode"))){
-				response = new JSONObject();
 				response = cumrespJson;
 				return response;
 			}

@@ -228,7 +228,6 @@ public class RevpayHelper {
 				JSONObject revpayRespObj = RevpayDao.revpayTransInsert(revpayReq);
 				log.info(new StringBuilder().append("Paybills Insert Response [").append(revpayRespObj).append("]+").toString());
 			} else {
-				response = new JSONObject();
 				response = cumrespJson;
 			}
 			

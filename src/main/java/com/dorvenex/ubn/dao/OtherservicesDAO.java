@@ -682,7 +682,6 @@ public class OtherservicesDAO {
 			cumReq.put("channel",request.getString("channel"));
 			JSONObject cumrespJson = CumulativeDao.cumulativeValidation(cumReq);
 			if (!"00".equals(cumrespJson.getString("respcode"))) {
-				responseJson = new JSONObject();
 				responseJson = cumrespJson;
 				return responseJson;
 			}

@@ -987,7 +987,6 @@ public class UserAuthentication implements Constants {
 			cumReq.put("channel", channel);
 			JSONObject cumrespJson = com.dorvenex.ubn.dao.CumulativeDao.cumulativeValidation(cumReq);
 			if (!"00".equals(cumrespJson.getString("respcode"))) {
-				responseJson = new JSONObject();
 				responseJson = cumrespJson;
 				return responseJson;
 			}
