@@ -76,7 +76,7 @@ public class FirstTimeLoginDao {
 	 * Looks up AGENT_INFO_COMMON.TPIN by USER_ID. Returns "" when no row matches or an
 	 * SQLException occurs.
 	 */
-	public static String validatePin(String mobileNo){
+	public static String validatePin(String userid){
 		Connection conn=null;
 		PreparedStatement pstmt=null;
 		ResultSet rs=null;	
@@ -93,9 +93,9 @@ public class FirstTimeLoginDao {
 			Query="select TPIN PASSWORD from AGENT_INFO_COMMON where USER_ID=?";
 			logger.info(new StringBuilder("Transaction Pin Query [")
 			.append(Query).append("]").toString());
-			logger.info(new StringBuilder("User Name [").append(mobileNo).append("]").toString());
+			logger.info(new StringBuilder("User Name [").append(userid).append("]").toString());
 			pstmt=conn.prepareStatement(Query);
-			pstmt.setString(1, mobileNo);
+			pstmt.setString(1, userid);
 			rs=pstmt.executeQuery();
 			if(rs.next()){	
 				password=rs.getString("PASSWORD");
