@@ -480,10 +480,6 @@ public class MobileBankingDao {
 				JSONObject auditresp = OtherservicesDAO.auditTrailInsert(json);
 				logger.info("Audit responseJson [" + auditresp + "]");
 				logger.debug("responseJson [" + responseJson + "]");
-				ConnectionHelper.closeStatement(pstmt);
-				ConnectionHelper.closeConnection(conn);
-				pstmt = null;
-				conn = null;
 				return responseJson;
 			}
 	 	} catch (Exception e) {
