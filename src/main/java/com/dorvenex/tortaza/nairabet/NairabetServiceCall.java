@@ -10,7 +10,6 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
-import java.util.Collections;
 import java.util.Date;
 import java.util.ResourceBundle;
 
@@ -114,7 +113,7 @@ public class NairabetServiceCall {
 
 		} catch (Exception ex) {
 			ex.printStackTrace();
-			response = new JSONObject(Collections.singletonMap("error", String.valueOf(ex)));
+			response = new JSONObject().put("error", String.valueOf(ex));
 		} finally {
 			try {
 				if (in != null)

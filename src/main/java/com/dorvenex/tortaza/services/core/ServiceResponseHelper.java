@@ -1,7 +1,5 @@
 package com.dorvenex.tortaza.services.core;
 
-import java.util.Collections;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -52,7 +50,7 @@ public class ServiceResponseHelper implements Service {
 
 		} catch (JSONException e) {
 			e.printStackTrace();
-			response = new JSONObject(Collections.singletonMap("respdesc", "FAIL"));
+			response = new JSONObject().put("respdesc", "FAIL");
 		}
 		return response;
 	}
