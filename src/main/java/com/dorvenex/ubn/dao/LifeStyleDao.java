@@ -223,7 +223,7 @@ public class LifeStyleDao {
 						cashBackAmount="0";
 					}else{
 						finalAmount=rs.getString(9);
-						cashBackAmount=rs.getString(8);
+						cashBackAmount=(rs.getInt(9)*rs.getInt(8))/100+"";
 						discountAmount="0";
 					}
 				

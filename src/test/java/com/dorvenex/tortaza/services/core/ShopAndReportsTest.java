@@ -36,6 +36,8 @@ class ShopAndReportsTest extends RouteTestBase {
 		JSONObject deal = route("{'reqtype':'ONLINE_OFFER_DEAL_LIST','dealOrOffer':'D'}").getJSONArray("OFFER_LIST").getJSONObject(0);
 		assertEquals("P001", deal.getString("PRODUCT_ID"));
 		assertEquals("45000", deal.getString("PRODUCT_CURRENT_PRICE"));
+		JSONObject offer = route("{'reqtype':'ONLINE_OFFER_DEAL_LIST','dealOrOffer':'O'}").getJSONArray("OFFER_LIST").getJSONObject(0);
+		assertEquals("750", offer.getString("CASHBACK_AMOUNT"));
 
 		String address = "Lagos " + System.nanoTime();
 		BigDecimal before = balance("0022334455");
