@@ -23,14 +23,14 @@ public class RevpayHelper {
 			response.put("respcode", "99");
 			response.put("respdesc", "Something Went Worng.Please try again later");
 			JSONObject revpayresponse = RevpayServiceCall.process(request);
-			String status = revpayresponse.has("Status") ? revpayresponse.getString("Status") : "FAIL";
+			String status = revpayresponse.optString("Status", "FAIL");
 			if ("SUCCESS".equals(status)) {
 					response.put("respcode", "00");
 					response.put("respdesc", "SUCCESS");	
 					response.put("validateguidresp", revpayresponse);
 			} else {
 				revpayrespcode = "77";					
-				revpayrespmg = revpayresponse.has("StatusMessage") ? revpayresponse.getString("StatusMessage") : "Something Went Worng.Please try again later";
+				revpayrespmg = revpayresponse.optString("StatusMessage", "Something Went Worng.Please try again later");
 				response.put("respcode", revpayrespcode);
 				response.put("respdesc", revpayrespmg);
 			}
@@ -159,14 +159,14 @@ public class RevpayHelper {
 					request.put("TellerName","UserTest");
 					log.info(new StringBuilder().append("USERNAME|").append(userid).append("|Request|").append(maskedForLog(request)).toString());
 					revpayresponse = RevpayServiceCall.process(request);
-					String status = revpayresponse.has("Status") ? revpayresponse.getString("Status") : "FAIL";
+					String status = revpayresponse.optString("Status", "FAIL");
 					if ("SUCCESS".equals(status)) {
 							revpayrespcode = "00";							
 							if("USSD".equals(channel)){revpayrespmg="SUCCESS";
 							}else{revpayrespmg = "SUCCESS. Union Bank will never call to ask you for your card details, PIN, password or any sensitive personal information.";}
-							String receiptURL = revpayresponse.has("ReceiptNumber") ? revpayresponse.getString("ReceiptNumber") : "-";
-							String receiptID = revpayresponse.has("TransID") ? revpayresponse.getString("TransID") : "-";
-							String receiptCode = revpayresponse.has("TransCode") ? revpayresponse.getString("TransCode") : "-";
+							String receiptURL = revpayresponse.optString("ReceiptNumber", "-");
+							String receiptID = revpayresponse.optString("TransID", "-");
+							String receiptCode = revpayresponse.optString("TransCode", "-");
 							JSONObject smsRequest = new JSONObject();
 							smsRequest.put("receiptID", receiptID);
 							smsRequest.put("receiptCode", receiptCode);
@@ -182,7 +182,7 @@ public class RevpayHelper {
 							response.put("processpaymentresp", revpayresponse);
 					} else {
 						revpayrespcode = "77";					
-						revpayrespmg = revpayresponse.has("StatusMessage") ? revpayresponse.getString("StatusMessage") : "Something Went Worng.Please try again later";
+						revpayrespmg = revpayresponse.optString("StatusMessage", "Something Went Worng.Please try again later");
 						response.put("respcode", revpayrespcode);
 						response.put("respdesc", revpayrespmg);
 						
