@@ -65,9 +65,6 @@ public class FeeDetails
 			}
 			else
 			{
-				resp.put("respcode","00");
-				resp.put("respdesc","SUCCESS");
-				
 				// Fee string is dash-separated: fee-agent-ceva-bank-superagent-vat
 				String[] amt = retStr.split("-");
 			
@@ -91,6 +88,8 @@ public class FeeDetails
 				resp.put("BANKCOMM", bankcomm);
 				resp.put("SUPERAGENTCOMM", superagent);
 				resp.put("VAT", vat);
+				resp.put("respcode","00");
+				resp.put("respdesc","SUCCESS");
 			}
 		
 			logger.debug("|FeeDetails| Successfully exit from FeeDetails...");
