@@ -224,9 +224,8 @@ public class AccountOpeningDao {
 	
 	
 	/**
-	 * Returns the new row ID so the caller can later update the row through acctOpeningRespUpdate.
-	 * The ID is returned even when the insert reports a count other than 1, or throws after the
-	 * sequence was read. It is null only if the sequence read itself failed.
+	 * Returns the new row ID so the caller can later update the row through acctOpeningRespUpdate,
+	 * or null when no row was inserted.
 	 */
 	public static String acctOpeningExistingInsert(CustomerAcctsDetail details,ClientDetails clientDetails,String acctno,String channel,String userid) {
 		Connection connection=null;
@@ -283,10 +282,11 @@ public class AccountOpeningDao {
 			    return refid;
 			}else{
 			    logger.debug("insertion failed due to some error ");
-			    return refid;
+			    return null;
 			}
 	   } catch(Exception ex){
 		ex.printStackTrace();
+		refid = null;
 		try {
 		    if(connection!=null){
 			connection.rollback();
@@ -653,7 +653,6 @@ public class AccountOpeningDao {
 			}else {
 				status=true;
 			}
-			resp.put("status", status);
 			resp.put("retStr", retStr);
 			// fee components are returned as "fee-agentcomm-cevacomm-bankcomm-superagntcomm-vatamt"
 			String amt[]=retStr.split("-");
@@ -679,6 +678,7 @@ public class AccountOpeningDao {
 			resp.put("bankcomm", bankcomm);
 			resp.put("superagntcomm", superagntcomm);
 			resp.put("vatamt", vatamt);
+			resp.put("status", status);
 			
 		} catch (SQLException sqle) {
 			sqle.printStackTrace();
