@@ -350,8 +350,8 @@ public class WalletAccountOpeningDao {
 	}
 
 	/**
-	 * Returns the first wallet account of the customer under "txndetails". Only the exception path
-	 * changes respcode from the "78" default.
+	 * Returns the first wallet account of the customer under "txndetails" with respcode "00", or "02"
+	 * when the lookup throws.
 	 */
 	public JSONObject miniStatementDetails(JSONObject request) {
 		Connection connection = null;
@@ -399,6 +399,8 @@ public class WalletAccountOpeningDao {
 					accJson.put(rs.getString(5), resultJson);
 				}
 				responseJson.put("txndetails", accJson);
+				responseJson.put("respcode", "00");
+				responseJson.put("respdesc", "SUCCESS");
 
 		} catch (Exception e1) {
 			e1.printStackTrace();
